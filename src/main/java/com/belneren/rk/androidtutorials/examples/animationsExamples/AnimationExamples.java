@@ -1,0 +1,313 @@
+package com.belneren.rk.androidtutorials.examples.animationsExamples;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.widget.Button;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.k;
+import androidx.fragment.app.q;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.tabs.TabLayout;
+import com.belneren.rk.androidtutorials.R;
+
+import unnamed.BaseActivity;
+import unnamed.FragmentPagerBase;
+import unnamed.InterstitialAdHelper;
+import unnamed.WebViewFragment;
+
+/**
+ * Tabbed screen of animation examples. Page 0 has live buttons and the other pages show HTML from
+ * assets. The tab order in onCreate must match the cases in AnimationPagerAdapter.getItem.
+ */
+public class AnimationExamples extends BaseActivity {
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public void onBackPressed() {
+        backPressedDispatcher.onBackPressed();
+        this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.examples_animation_);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        ((TextView) findViewById(R.id.toolbar_title)).setText(this.getString(R.string.text_animations));
+        setSupportActionBar(toolbar);
+        // getSupportActionBar can return null, so the calls on it are guarded.
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().o(false);
+            getSupportActionBar().m(true);
+            getSupportActionBar().n(true);
+        }
+        InterstitialAdHelper adHelper = new InterstitialAdHelper(this, this.getString(R.string.inter_ad_unit_id));
+        adHelper.loadAd();
+        // The static getter is read right after loadAd. What it returns at this point depends on
+        // the helper, and null skips showing.
+        InterstitialAd mInterstitialAd = InterstitialAdHelper.getInterstitialAd();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.show();
+        }
+        // Find the view pager that will allow the user to swipe between fragments
+        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+
+        // each new tab is selected only if it is the first one added
+        TabLayout.f tab;
+        // The thirteen labels, in this order, line up with getItem cases 0 to 12, so reordering or
+        // inserting a tab needs the same change in getItem.
+        tab = tabLayout.i();
+        tab.a(getString(R.string.bt_outpput));
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a(getString(R.string.xml_bt));
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a(getString(R.string.java_bt));
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Fade In Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Fade Out Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+
+        tab = tabLayout.i();
+        tab.a("Zoom In Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Zoom Out Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Blink Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Move Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Rotate Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Bounce Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.i();
+        tab.a("Seq Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+
+        tab = tabLayout.i();
+        tab.a("Together Xml");
+        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+        // Create an adapter that knows which fragment should be shown on each page
+        AnimationPagerAdapter adapter = new AnimationPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
+
+        viewPager.setAdapter(adapter);
+        viewPager.b(new TabLayout.g(tabLayout));
+
+        // Only the first override moves the pager, to the position held in the tab; the other two
+        // do nothing.
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.f tab) {
+                viewPager.setCurrentItem(tab.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.f tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.f tab) {
+
+            }
+        };
+
+        // Adds the listener to b_4 only when it is not already there, so a repeated add leaves one
+        // copy.
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up navigation goes through onBackPressed, so it gets the same push-down transition;
+        // returning true marks it handled.
+        onBackPressed();
+        return true;
+    }
+
+    /**
+     * Page 0 has one button per animation, and each button plays its animation on lionTv. As a
+     * static class it holds no reference to the activity.
+     */
+    public static class AnimationButtonsFragment extends k implements View.OnClickListener {
+
+        public TextView lionText;
+        public Button fadeInBtn, fadeOutBtn, zoomInBtn, zoomOutBtn, blinkBtn, moveBtn, rotateBtn, bounceBtn,
+                sequentialBtn, togetherBtn;
+
+        @Override
+        public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            View rootView = inflater.inflate(R.layout.fragment_animation_examples, container, false);
+            final ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.animScrollView);
+            lionText = (TextView) rootView.findViewById(R.id.lionTv);
+            // Every id must exist in fragment_animation_examples, or a null button makes the
+            // setOnClickListener calls below throw NullPointerException.
+            fadeInBtn = (Button) rootView.findViewById(R.id.fadeInBtn);
+            fadeOutBtn = (Button) rootView.findViewById(R.id.fadeOutBtn);
+            zoomInBtn = (Button) rootView.findViewById(R.id.zoomInBtn);
+            zoomOutBtn = (Button) rootView.findViewById(R.id.zoomOutBtn);
+            blinkBtn = (Button) rootView.findViewById(R.id.blinkBtn);
+            rotateBtn = (Button) rootView.findViewById(R.id.rotateBtn);
+            moveBtn = (Button) rootView.findViewById(R.id.moveBtn);
+            bounceBtn = (Button) rootView.findViewById(R.id.bounceBtn);
+            sequentialBtn = (Button) rootView.findViewById(R.id.seqBtn);
+            togetherBtn = (Button) rootView.findViewById(R.id.togetherBtn);
+
+            fadeInBtn.setOnClickListener(this);
+            fadeOutBtn.setOnClickListener(this);
+            zoomInBtn.setOnClickListener(this);
+            zoomOutBtn.setOnClickListener(this);
+            blinkBtn.setOnClickListener(this);
+            rotateBtn.setOnClickListener(this);
+            moveBtn.setOnClickListener(this);
+            bounceBtn.setOnClickListener(this);
+            sequentialBtn.setOnClickListener(this);
+            togetherBtn.setOnClickListener(this);
+            return rootView;
+        }
+
+        @Override
+        public void onClick(View v) {
+            // Case labels must be constant ids; a click from a view with no matching case does
+            // nothing.
+            switch (v.getId()) {
+                case R.id.fadeInBtn:
+                    // Each click loads a new Animation from XML. Starting it on lionText replaces
+                    // any animation still running there.
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.fade_in));
+                    break;
+                case R.id.fadeOutBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.fade_out));
+                    break;
+                case R.id.zoomInBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.zoom_in));
+                    break;
+                case R.id.zoomOutBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.zoom_out));
+                    break;
+                case R.id.blinkBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.blink));
+                    break;
+                case R.id.moveBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.move));
+                    break;
+                case R.id.rotateBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.rotate));
+                    break;
+                case R.id.bounceBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.bounce));
+                    break;
+                case R.id.seqBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.sequential));
+                    break;
+                case R.id.togetherBtn:
+                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.together));
+                    break;
+
+
+            }
+        }
+    }
+
+    // Supplies the fragment shown for each tab of the view pager
+    public class AnimationPagerAdapter extends FragmentPagerBase {
+        /**
+         * Set once in the constructor, so getCount stays fixed for the adapter's life.
+         */
+        public int tabCount;
+
+        public AnimationPagerAdapter(Context context, q fm, int tabCount) {
+            super(fm);
+            this.tabCount = tabCount;
+
+        }
+
+        // This determines the number of pages(which means tabs) available within your view pager
+        @Override
+        public int getCount() {
+            return tabCount;
+        }
+
+        //this telss the particular page to swich
+        @Override
+        public k getItem(int position) {
+            // Positions 0 to 12 follow the tab order in onCreate. Any higher position returns
+            // null, so tabCount above 13 asks for pages that do not exist.
+            switch (position) {
+
+                case 0:
+                    return new AnimationButtonsFragment();
+
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/animation/animXml.html");
+
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/animation/animJava.html");
+
+                case 3:
+                    return new WebViewFragment("file:///android_asset/html/animation/fadeIn.html");
+
+                case 4:
+                    return new WebViewFragment("file:///android_asset/html/animation/fadeOut.html");
+
+                case 5:
+                    return new WebViewFragment("file:///android_asset/html/animation/zoomIn.html");
+
+                case 6:
+                    return new WebViewFragment("file:///android_asset/html/animation/zoomOut.html");
+
+                case 7:
+                    return new WebViewFragment("file:///android_asset/html/animation/blink.html");
+
+                case 8:
+                    return new WebViewFragment("file:///android_asset/html/animation/move.html");
+
+                case 9:
+                    return new WebViewFragment("file:///android_asset/html/animation/rotate.html");
+
+                case 10:
+                    return new WebViewFragment("file:///android_asset/html/animation/bounce.html");
+
+                case 11:
+                    return new WebViewFragment("file:///android_asset/html/animation/seq.html");
+
+                case 12:
+                    return new WebViewFragment("file:///android_asset/html/animation/together.html");
+
+                default:
+                    return null;
+            }
+
+        }
+
+
+    }
+}

@@ -1,0 +1,272 @@
+package com.belneren.rk.androidtutorials.examples.dialogExamples;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+import com.google.android.material.tabs.TabLayout;
+import com.belneren.rk.androidtutorials.R;
+
+import unnamed.BaseActivity;
+import unnamed.FragmentPagerBase;
+import unnamed.InterstitialAdHelper;
+import unnamed.WebViewFragment;
+
+/**
+ * Activity that shows a live dialog demo beside its XML and Java source pages, with the tab strip
+ * and pager kept in step.
+ */
+public class DialogExample extends BaseActivity {
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public void onBackPressed() {
+        backPressedDispatcher.b();
+        // The helper may hold no interstitial, so show is skipped on null. This runs on every back
+        // press and every Up press.
+        InterstitialAd interstitialAd = InterstitialAdHelper.getInterstitialAd();
+        if (interstitialAd != null)
+            interstitialAd.show();
+        // This is set after the back dispatch so the push-down animation applies to this screen
+        // closing.
+        overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
+    }
+
+    @Override
+    public void onCreate(Bundle b) {
+
+        super.onCreate(b);
+        setContentView(R.layout.examples_layouts_activity);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        ((TextView) findViewById(R.id.toolbar_title)).setText(getString(R.string.text_dialog_box));
+
+        setSupportActionBar(toolbar);
+
+
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().o(false);
+            getSupportActionBar().m(true);
+            getSupportActionBar().n(true);
+        }
+
+
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+
+        // each tab is added as selected when it is the first one
+        TabLayout.Tab outputTab = tabLayout.i();
+        // Tab order must match PagerAdapter.getItem: output is 0, XML is 1, Java is 2, custom
+        // dialog XML is 3.
+        outputTab.a(getString(R.string.bt_outpput));
+        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab xmlTab = tabLayout.i();
+        xmlTab.a(getString(R.string.xml_bt));
+        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab javaTab = tabLayout.i();
+        javaTab.a(getString(R.string.java_bt));
+        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab customXmlTab = tabLayout.i();
+        customXmlTab.a("custom_dialog.xml");
+        tabLayout.a(customXmlTab, tabLayout.a_12.isEmpty());
+
+        tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
+        // With four tabs, the strip scrolls instead of squeezing the labels when they do not fit
+        // the width.
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
+
+        // The adapter is built after all tabs are added because the page count is read once from
+        // getTabCount(), here 4. A tab added later gets no page.
+        PagerAdapter pagerAdapter = new PagerAdapter(DialogExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
+        viewPager.setAdapter(pagerAdapter);
+        // Swiping the pager updates the selected tab. The listener below handles the reverse
+        // direction.
+        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+
+
+
+        TabLayout.c tabListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+                // Selecting a tab moves the pager to the page index held in the tab's a_8.
+                viewPager.setCurrentItem(tab.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+
+            }
+        };
+        // register the tab listener only once
+        if (!tabLayout.b_4.contains(tabListener)) {
+            tabLayout.b_4.add(tabListener);
+        }
+
+
+        InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this,getString(R.string.inter_ad_unit_id));
+        // Loading starts in onCreate so an interstitial may be ready by the time back is pressed.
+        interstitialAdHelper.loadInterstitialAd();
+
+        AdView adView = findViewById(R.id.adView);
+        InterstitialAdHelper.loadBannerAd(adView);
+
+    }
+
+
+    @Override
+    public boolean onSupportNavigateUp() {
+
+        // Up goes through onBackPressed so it gets the same interstitial and animation. Returning
+        // true marks it handled.
+        onBackPressed();
+
+        return true;
+    }
+
+
+    public class PagerAdapter extends FragmentPagerBase {
+
+        public int tabCount;
+
+        public PagerAdapter(Context context, FragmentManager fm, int tabCount) {
+            super(fm);
+            // The page count is fixed here. The context is not kept.
+            this.tabCount = tabCount;
+        }
+
+
+        @Override
+        public int getCount() {
+            return tabCount;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            switch (position) {
+                case 0:
+                    return new DialogBoxFragment();
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/dialog/dialogBoxXml.html");
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/dialog/dialogBoxJava.html");
+                case 3:
+                    return new WebViewFragment("file:///android_asset/html/dialog/customDialogBoxXml.html");
+                default:
+                    // Positions above 3 have no page. getCount keeps the pager below that while
+                    // tabCount is 4.
+                    return null;
+            }
+        }
+    }
+
+    /**
+     * Static so the framework can recreate it from its class without an outer activity instance.
+     */
+    public static class DialogBoxFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+
+            View layout = inflater.inflate(R.layout.fragment_dialog_box,container,false);
+
+            Button simpleDbBtn = layout.findViewById(R.id.simpleDbBtn);
+            Button customDbBtn = layout.findViewById(R.id.customDbBtn);
+
+            simpleDbBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    AlertDialog.Builder exitAlert = new AlertDialog.Builder(k());
+
+                    exitAlert.a.a_8 = "Exit";
+                    exitAlert.a.a_9 = android.R.drawable.ic_dialog_alert;
+                    exitAlert.a.b_3 = "Do you really want to exit?";
+
+
+
+
+                    DialogInterface.OnClickListener onPositive = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            Toast.makeText(k(), "You clicked on Yes", Toast.LENGTH_SHORT).show();
+
+                        }
+                    };
+
+                    exitAlert.a.c_3 = "Yes";
+                    exitAlert.a.a = onPositive;
+
+
+
+                    DialogInterface.OnClickListener onNegative = new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+
+                            Toast.makeText(k(), "You clicked on No", Toast.LENGTH_SHORT).show();
+
+                        }
+                    };
+
+                    exitAlert.a.d_4 = "No";
+                    exitAlert.a.b = onNegative;
+
+                    exitAlert.a().show();
+
+                }
+            });
+
+
+            customDbBtn.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+
+                    // Declared final so the OK button's listener can dismiss this same dialog.
+                    final Dialog dialog = new Dialog(k());
+                    // The content view must be set before findViewById, or the lookups below
+                    // return null.
+                    dialog.setContentView(R.layout.fragment_custom_dialog);
+                    ((TextView)dialog.findViewById(R.id.dialogTv)).setText("This is a custom dialog box...");
+
+                    Button okDialogBtn = (Button) dialog.findViewById(R.id.okDialogBtn);
+                    okDialogBtn.setOnClickListener(new View.OnClickListener() {
+                        @Override
+                        public void onClick(View v) {
+
+                                dialog.dismiss();
+
+                        }
+                    });
+
+                    dialog.show();
+
+
+                }
+            });
+
+
+            return layout;
+        }
+    }
+}

@@ -1,0 +1,196 @@
+package com.belneren.rk.androidtutorials.examples.storageExamples;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.ToggleButton;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.k;
+import androidx.fragment.app.q;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.belneren.rk.androidtutorials.R;
+
+import unnamed.BaseActivity;
+import unnamed.FragmentPagerBase;
+import unnamed.InterstitialAdHelper;
+import unnamed.WebViewFragment;
+
+public class SharedPrefExample extends BaseActivity {
+
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+
+    @Override
+    public void onBackPressed() {
+        exitHelper.exit();
+        overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.examples_layouts_activity);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle.setText(getString(R.string.text_shared_pref));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().o(false);
+            getSupportActionBar().m(true);
+            getSupportActionBar().n(true);
+        }
+
+        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+
+        // Add tabs
+        TabLayout.f outputTab = tabLayout.i();
+        outputTab.a(getString(R.string.bt_outpput));
+        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        TabLayout.f xmlTab = tabLayout.i();
+        xmlTab.a(getString(R.string.xml_bt));
+        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
+        TabLayout.f javaTab = tabLayout.i();
+        javaTab.a(getString(R.string.java_bt));
+        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        // The page count comes from the tab count, 3 here. Tabs and createFragment positions must
+        // stay in the same order.
+        SharedPrefPagerAdapter adapter = new SharedPrefPagerAdapter(SharedPrefExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+        viewPager.b(new TabLayout.g(tabLayout));
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.f tabs) {
+                viewPager.setCurrentItem(tabs.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.f tabs) {
+
+            }
+
+            @Override
+            public void b(TabLayout.f tabs) {
+
+            }
+        };
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+        InterstitialAdHelper interAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
+        interAd.load();
+        InterstitialAdHelper.loadBannerAd((AdView) findViewById(R.id.adView));
+    }
+
+    public static class SharedPrefFragment extends k {
+        public ToggleButton vibrateToggle;
+        public Button clickButton;
+        public Vibrator vibrator;
+        /**
+         * Key inside the "vibratorControl" preferences file. The toggle writes it and the click
+         * button reads it, so both must use the same file name and key.
+         */
+        public String prefKey = "vibrateKey";
+
+        @Override
+        public View L(LayoutInflater inflater, ViewGroup container,
+                      Bundle savedInstanceState) {
+            View localView = inflater.inflate(R.layout.fragment_shared_pref, container, false);
+            vibrateToggle = (ToggleButton) localView.findViewById(R.id.vibrateToBtn);
+            clickButton = (Button) localView.findViewById(R.id.clickBtn);
+            vibrator= (Vibrator) h().getSystemService(Context.VIBRATOR_SERVICE);
+
+            // Stores the toggle state on every click. Both branches write the same key: true when
+            // checked, false otherwise.
+            vibrateToggle.setOnClickListener(new View.OnClickListener() {
+                // commit() writes synchronously on the calling thread, and this suppresses the
+                // lint warning that suggests apply().
+                @SuppressLint("ApplySharedPref")
+
+                @Override
+                public void onClick(View view) {
+                    if(vibrateToggle.isChecked()){
+                        SharedPreferences sharedPreferences = h().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putBoolean(prefKey, true);
+                        editor.commit();
+                    }
+                    else {
+                        SharedPreferences sharedPreferences = h().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                        SharedPreferences.Editor editor = sharedPreferences.edit();
+                        editor.putBoolean(prefKey, false);
+                        editor.commit();
+                    }
+                }
+            });
+
+            clickButton.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View view) {
+                    SharedPreferences sharedPreferences = h().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                     // Until the toggle has been pressed once, the key is absent and the default
+                     // argument decides the result.
+                     if(sharedPreferences.getBoolean(prefKey, Boolean.parseBoolean(""))){
+                     // Vibrates for 75 milliseconds, only when the stored flag is true.
+                     vibrator.vibrate(75);
+                   }
+                }
+            });
+
+            return localView;
+
+        }
+    }
+
+
+    /**
+     * Up is routed through onBackPressed, so both ways out play the same push-down transition.
+     */
+    @Override
+   public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    public class SharedPrefPagerAdapter extends FragmentPagerBase {
+        public int pageCount;
+
+        public SharedPrefPagerAdapter(Context appContext, q fm, int pageCount) {
+            super(fm);
+            this.pageCount = pageCount;
+        }
+
+        @Override
+        public int getCount() {
+            return pageCount;
+        }
+
+        @Override
+        public k createFragment(int position) {
+            // Positions follow the tab order in onCreate: output, XML, Java.
+            switch (position) {
+                case 0:
+                    return new SharedPrefFragment();
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/storage/sharedPrefXml.html");
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/storage/sharedPrefJava.html");
+                default:
+                    return null;
+            }
+        }
+    }
+}

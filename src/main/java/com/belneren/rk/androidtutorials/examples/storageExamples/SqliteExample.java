@@ -1,0 +1,125 @@
+package com.belneren.rk.androidtutorials.examples.storageExamples;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.k;
+import androidx.fragment.app.q;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.belneren.rk.androidtutorials.R;
+import com.belneren.rk.androidtutorials.examples.imageExamples.VideoViewExample;
+
+import unnamed.BaseActivity;
+import unnamed.FragmentPagerBase;
+import unnamed.WebViewFragment;
+
+/**
+ * Unlike the other storage examples, this one has two tabs and loads no ads.
+ */
+public class SqliteExample extends BaseActivity {
+
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+
+    @Override
+    public void onBackPressed() {
+        exitHelper.exit();
+        overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // This uses its own layout, which must still provide the toolbar, toolbar_title, tabLayout
+        // and viewPager ids looked up below.
+        setContentView(R.layout.example_sqlite);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle.setText(getString(R.string.text_sqlite_database));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().o(false);
+            getSupportActionBar().m(true);
+            getSupportActionBar().n(true);
+        }
+
+        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+
+        // Add tabs
+        TabLayout.f previewTab = tabLayout.i();
+        previewTab.a(getString(R.string.bt_preview));
+        tabLayout.a(previewTab, tabLayout.a_12.isEmpty());
+        TabLayout.f codeTab = tabLayout.i();
+        codeTab.a(getString(R.string.bt_get_code));
+        tabLayout.a(codeTab, tabLayout.a_12.isEmpty());
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        // Only two tabs are added, so the page count is 2 and createFragment handles positions 0
+        // and 1.
+        SqlitePagerAdapter adapter = new SqlitePagerAdapter(SqliteExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+        viewPager.b(new TabLayout.g(tabLayout));
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.f tabs) {
+                viewPager.setCurrentItem(tabs.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.f tabs) {
+
+            }
+
+            @Override
+            public void b(TabLayout.f tabs) {
+
+            }
+        };
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+    }
+
+    /**
+     * Up is routed through onBackPressed, so both ways out play the same transition.
+     */
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+   public class SqlitePagerAdapter extends FragmentPagerBase {
+        public int pageCount;
+
+        public SqlitePagerAdapter(Context appContext, q fm, int pageCount) {
+            super(fm);
+            this.pageCount = pageCount;
+    }
+
+    @Override
+    public int getCount() {
+        return pageCount;
+    }
+
+    @Override
+    public k createFragment(int position) {
+        switch (position) {
+            case 0:
+                // Position 0 reuses the fragment declared in VideoViewExample.
+                return new VideoViewExample.VideoViewFragment();
+            case 1:
+                return new WebViewFragment("https://github.com/example-user/SqliteDemo");
+            default:
+                return null;
+        }
+    }
+}
+
+
+
+}

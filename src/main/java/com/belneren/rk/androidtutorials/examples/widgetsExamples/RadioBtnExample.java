@@ -1,0 +1,202 @@
+package com.belneren.rk.androidtutorials.examples.widgetsExamples;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.belneren.rk.androidtutorials.R;
+
+import unnamed.FragmentPagerBase;
+import unnamed.BaseActivity;
+import unnamed.StringBuilderFactory;
+import unnamed.WebViewFragment;
+import unnamed.InterstitialAdHelper;
+
+/**
+ * Hosts three tabs: a live radio-group demo, then the XML and Java source pages. The tab order
+ * here must match the positions handled in RadioBtnPagerAdapter.getItem.
+ */
+public class RadioBtnExample extends BaseActivity {
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // The layout must be set before the findViewById calls below, or every lookup returns
+        // null.
+        setContentView(R.layout.examples_layouts_activity);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        final TextView toolTitle = findViewById(R.id.toolbar_title);
+        toolTitle.setText(getString(R.string.text_radio_button));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            // The built-in title is hidden so only toolbar_title shows the screen name.
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+
+
+        TabLayout.Tab firstTab = tabLayout.i();
+        firstTab.a(getString(R.string.bt_outpput));
+        tabLayout.a(firstTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab2 = tabLayout.i();
+        firstTab2.a(getString(R.string.xml_bt));
+        tabLayout.a(firstTab2, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab3 = tabLayout.i();
+        firstTab3.a(getString(R.string.java_bt));
+        tabLayout.a(firstTab3, tabLayout.a_12.isEmpty());
+
+
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        //Creating our pager adapter
+        RadioBtnPagerAdapter adapter = new RadioBtnPagerAdapter(RadioBtnExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
+
+        //Adding adapter to pager
+        viewPager.setAdapter(adapter);
+
+        //Adding onTabSelectedListener to swipe views
+        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        // The page listener above moves the tab strip on swipes. The listener added below moves
+        // the pager on tab taps, so the two stay in step.
+        TabLayout tabLayout = this.tabLayout;
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+        };
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+
+        InterstitialAdHelper interstitialAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
+        interstitialAd.load();
+
+        AdView adView = findViewById(R.id.adView);
+
+        InterstitialAdHelper.loadBanner(adView);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Routing the up arrow through onBackPressed gives both exits the same animation.
+        // Returning true marks the event handled.
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        activityExitHelper.onBackPressed();
+        // overridePendingTransition applies to the transition started just before it, so it has to
+        // stay after the exit call.
+        overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+    }
+
+    /**
+     * Static so the framework can recreate the fragment through its no-argument constructor after
+     * a configuration change.
+     */
+    public static class RadioBtnFragment extends Fragment {
+        public RadioGroup radioGroup;
+        public RadioButton radioButton;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            final View view = inflater.inflate(R.layout.fragment_radio_button, container, false);
+            radioGroup = view.findViewById(R.id.radioGroup);
+
+            Button genderBtn = view.findViewById(R.id.genderBtn);
+
+            genderBtn.setOnClickListener(new View.OnClickListener() {
+
+                @Override
+                public void onClick(View v) {
+
+                    Toast result;
+                    int selectedId = radioGroup.getCheckedRadioButtonId();
+
+                    // getCheckedRadioButtonId returns -1 when no button in the group is checked.
+                    if (selectedId == -1) {
+                        Context context = k();
+                        result = Toast.makeText(context, "Please select the any one", Toast.LENGTH_SHORT);
+
+                    } else {
+                        // The checked id belongs to a child of the inflated layout, so looking it
+                        // up in view finds that RadioButton.
+                        radioButton = (RadioButton) view.findViewById(selectedId);
+                        Context context = k();
+                        result = Toast.makeText(context, StringBuilderFactory.create("Gender :").append(radioButton.getText()).toString(), Toast.LENGTH_SHORT);
+
+                    }
+                    result.show();
+                }
+
+            });
+            return view;
+        }
+    }
+
+    public class RadioBtnPagerAdapter extends FragmentPagerBase {
+        public int tabCount;
+
+        public RadioBtnPagerAdapter(Context context, FragmentManager supportFragmentManager, int tabCount) {
+
+
+            super(supportFragmentManager);
+            this.tabCount = tabCount;
+        }
+
+        @Override
+        public int getCount() {
+
+            return tabCount;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // Positions 0 to 2 match the three tabs. A new tab needs a case here, because any
+            // other position returns null.
+            switch (position) {
+                case 0:
+                    return new RadioBtnFragment();
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/widget/radioBtXml.html");
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/widget/radioBtJava.html");
+                default:
+                    return null;
+            }
+        }
+    }
+}

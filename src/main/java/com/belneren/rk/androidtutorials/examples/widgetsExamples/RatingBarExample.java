@@ -1,0 +1,176 @@
+package com.belneren.rk.androidtutorials.examples.widgetsExamples;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.RatingBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.belneren.rk.androidtutorials.R;
+
+import unnamed.FragmentPagerBase;
+import unnamed.BaseActivity;
+import unnamed.WebViewFragment;
+import unnamed.InterstitialAdHelper;
+
+/**
+ * Three-tab screen for the RatingBar demo: live output first, then the XML and Java source pages.
+ */
+public class RatingBarExample extends BaseActivity {
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls, which otherwise return null.
+        setContentView(R.layout.examples_layouts_activity);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        final TextView toolTitle = findViewById(R.id.toolbar_title);
+        toolTitle.setText(getString(R.string.text_rating_bar));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            // Hidden so the custom toolbar_title is the only title shown.
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+
+
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+
+
+        TabLayout.Tab firstTab = tabLayout.i();
+        firstTab.a(getString(R.string.bt_outpput));
+        tabLayout.a(firstTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab2 = tabLayout.i();
+        firstTab2.a(getString(R.string.xml_bt));
+        tabLayout.a(firstTab2, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab3 = tabLayout.i();
+        firstTab3.a(getString(R.string.java_bt));
+        tabLayout.a(firstTab3, tabLayout.a_12.isEmpty());
+
+
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        //Creating our pager adapter
+        RatingBarPagerAdapter adapter = new RatingBarPagerAdapter(RatingBarExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
+
+        //Adding adapter to pager
+        viewPager.setAdapter(adapter);
+
+        //Adding onTabSelectedListener to swipe views
+        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        // The page listener above follows swipes and this tab listener follows taps, which keeps
+        // pager and tabs aligned.
+        TabLayout tabLayout = this.tabLayout;
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+        };
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+
+        InterstitialAdHelper interstitialAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
+        interstitialAd.load();
+
+        AdView adView = findViewById(R.id.adView);
+
+        InterstitialAdHelper.loadBanner(adView);
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // Up and back share one exit path and animation. Returning true reports the up event as
+        // consumed.
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        activityExitHelper.onBackPressed();
+        // Must follow the exit call, since it applies to the transition just started.
+        overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+    }
+
+    /**
+     * Static nested class so the framework can recreate the fragment without an outer instance.
+     */
+    public static class RatingBarFragment extends Fragment {
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            final View view = inflater.inflate(R.layout.fragment_rating_bar, container, false);
+            final RatingBar ratingBar = view.findViewById(R.id.ratingBar);
+            Button button = view.findViewById(R.id.ratingBtn);
+            button.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+
+                    // getRating() returns a float, so the text always carries a decimal. For
+                    // example, 4 stars shows "4.0 star" and a half step shows "3.5 star".
+                    Toast.makeText(k(), ratingBar.getRating() + " star", Toast.LENGTH_SHORT).show();
+                }
+            });
+            return view;
+        }
+    }
+
+    public class RatingBarPagerAdapter extends FragmentPagerBase {
+        public int tabCount;
+
+        public RatingBarPagerAdapter(Context context, FragmentManager supportFragmentManager, int tabCount) {
+
+
+            super(supportFragmentManager);
+            this.tabCount = tabCount;
+        }
+
+        @Override
+        public int getCount() {
+
+            return tabCount;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // Cases 0 to 2 line up with the tabs added in onCreate. Anything else yields null.
+            switch (position) {
+                case 0:
+                    return new RatingBarFragment();
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/widget/seekBarExXml.html");
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/widget/seekBarExJava.html");
+                default:
+                    return null;
+            }
+        }
+    }
+}

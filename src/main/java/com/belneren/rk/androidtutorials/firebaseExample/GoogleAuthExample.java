@@ -1,0 +1,443 @@
+package com.belneren.rk.androidtutorials.firebaseExample;
+
+import android.accounts.Account;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.h;
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.belneren.rk.androidtutorials.R;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import unnamed.BaseActivity;
+import unnamed.FragmentPagerBase;
+import unnamed.GoogleSignInLogger;
+import unnamed.SignInApi;
+import unnamed.WebViewFragment;
+import unnamed.c2;
+import unnamed.e2;
+import unnamed.e5;
+import unnamed.es;
+import unnamed.is;
+import unnamed.js;
+import unnamed.ks;
+import unnamed.lp0;
+import unnamed.n20;
+import unnamed.so;
+import unnamed.ud0;
+import unnamed.wp;
+
+/**
+ * Same layout pattern as the AdMob demo, but with four tabs: a live sign-in page and three source
+ * listings.
+ */
+public class GoogleAuthExample extends BaseActivity {
+
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        backPressedDispatcher.onBackPressed();
+        overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.fire_activity);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        String title = getString(R.string.text_google_auth);
+        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        toolbarTitle.setText(title);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
+        }
+
+        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager) findViewById(R.id.viewPager);
+
+        // Add each tab; the first one added gets selected.
+        TabLayout.Tab outputTab = tabLayout.i();
+        outputTab.a(getString(R.string.bt_outpput));
+        // These four additions fix positions 0 to 3 in GoogleAuthPagerAdapter.getItem. Keep the
+        // two in step.
+        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab xmlTab = tabLayout.i();
+        xmlTab.a(getString(R.string.xml_bt));
+        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab javaTab = tabLayout.i();
+        javaTab.a(getString(R.string.java_bt));
+        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab gradleTab = tabLayout.i();
+        gradleTab.a(getString(R.string.gradle_bt));
+        tabLayout.a(gradleTab, tabLayout.a_12.isEmpty());
+
+        // Centered, scrollable tabs
+        tabLayout.setTabGravity(1);
+        tabLayout.setTabMode(0);
+
+        GoogleAuthPagerAdapter adapter = new GoogleAuthPagerAdapter(this, getSupportFragmentManager(),
+                tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+
+        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.Tab tab) {
+            }
+
+            @Override
+            public void b(TabLayout.Tab tab) {
+            }
+        };
+        // Register the listener only once
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+    }
+
+    /**
+     * A simple {@link Fragment} subclass.
+     */
+    public static class GoogleAuthFragment extends Fragment implements View.OnClickListener {
+
+        /**
+         * This fragment signs in with Google first, then signs in to Firebase with a credential
+         * built from that Google account. updateUI switches the view between the signed-in and
+         * signed-out states.
+         */
+        private static final String TAG = "Demo_Auth";
+        /**
+         * Links startActivityForResult in onClick to the branch in onActivityResult. Both must use
+         * this same value.
+         */
+        private static final int RC_SIGN_IN = 9001;
+        public static final int DEFAULT_CODE = 0;
+        // Firebase instance variables
+        public FirebaseAuth firebaseAuth;
+
+        public TextView statusText, detailText;
+        public View rootView;
+        public is signInService;
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+            // Inflate the layout for this fragment
+            rootView = inflater.inflate(R.layout.fragment_google_auth, container, false);
+
+            statusText = (TextView) rootView.findViewById(R.id.status);
+            detailText = (TextView) rootView.findViewById(R.id.detail);
+
+            // Buttons
+            rootView.findViewById(R.id.signInButton).setOnClickListener(this);
+            rootView.findViewById(R.id.signOutButton).setOnClickListener(this);
+            rootView.findViewById(R.id.disconnectButton).setOnClickListener(this);
+
+            LinearLayout mainLayout = (LinearLayout) rootView.findViewById(R.id.main_layout);
+
+            // [START config_signin]
+            // Configure Google Sign In
+            GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.a_4;
+
+            Set<Scope> requestedScopes = new HashSet<>();
+            Map optionsExtensions = new HashMap<>();
+
+            // Construct option params to create googleSignInOptions
+            Objects.requireNonNull(googleSignInOptions, "null reference");
+            // The scopes are copied into a new set, so the additions below do not change the
+            // default options object.
+            Set<Scope> scopesSet = new HashSet<>(googleSignInOptions.a_7);
+            boolean isIdTokenRequested = googleSignInOptions.c_3;
+            boolean isServerAuthRequested = googleSignInOptions.d_4;
+            String serverClientId = googleSignInOptions.a_9;
+            Account account = googleSignInOptions.a_8;
+            String forceCodeForRefreshToken = googleSignInOptions.b_4;
+            Map<Integer, js> optionExtensionMap = GoogleSignInOptions.V(googleSignInOptions.b_6);
+            String hostedDomain = googleSignInOptions.c_4;
+            // The client ID comes from the default_web_client_id resource. A server client ID
+            // already set in the base options has to equal it, as the message below states.
+            String clientId = B().getString(R.string.default_web_client_id);
+            h.f(clientId);
+            h.b(serverClientId == null || serverClientId.equals(clientId),
+                    "two different server client ids provided");
+
+            // Scope rules: when both e and d are present, d is dropped, and c is added unless an
+            // account is set and no scopes remain. Because b is added first and d is removed only
+            // when e is present, the set is never empty at that check, so c is always added.
+            scopesSet.add(GoogleSignInOptions.b);
+            if (scopesSet.contains(GoogleSignInOptions.e) && scopesSet.contains(GoogleSignInOptions.d)) {
+                scopesSet.remove(GoogleSignInOptions.d);
+            }
+            if (account != null && scopesSet.isEmpty()) {
+            } else {
+                scopesSet.add(GoogleSignInOptions.c);
+            }
+            // The options are rebuilt with the merged scopes and the resource client ID. The
+            // fourth argument is always true, whatever the base options held.
+            GoogleSignInOptions googleSignInOptions1 = new GoogleSignInOptions(3,
+                    new ArrayList<>(scopesSet), account, true, isIdTokenRequested,
+                    isServerAuthRequested, clientId, forceCodeForRefreshToken,
+                    optionExtensionMap, hostedDomain);
+
+            wp activity = h();
+            // A new client is built each time the view is created. onClick reads its mode and
+            // options to pick the sign-in intent.
+            signInService = new is(activity, googleSignInOptions1);
+            // [END config_signin]
+
+            // [START initialize_auth]
+            firebaseAuth = FirebaseAuth.getInstance();
+            // [END initialize_auth]
+
+            return rootView;
+        }
+
+        // [START on_start_check_user]
+        @Override
+        public void V() {
+            // Flags the lifecycle callback as handled
+            l = true;
+            // Check if user is signed in (non-null) and update UI accordingly.
+            so currentUser = firebaseAuth.a_13;
+            // A null user here shows the signed-out state.
+            updateUI(currentUser);
+        }
+        // [END on_start_check_user]
+
+        @Override
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
+            super.onActivityResult(requestCode, resultCode, data);
+
+            if (requestCode == RC_SIGN_IN) {
+                // Read the Google sign-in result from the returned intent
+                ud0<GoogleSignInAccount> task;
+                GoogleSignInLogger logger = lp0.a;
+                ks result;
+                // A missing result intent counts as a failure with Status.c. An intent with no
+                // account uses its own status, or Status.c if that is also absent.
+                if (data == null) {
+                    result = new ks(null, Status.c);
+                } else {
+                    Status status = data.getParcelableExtra("googleSignInStatus");
+                    GoogleSignInAccount signInAccount = data.getParcelableExtra("googleSignInAccount");
+                    if (signInAccount == null) {
+                        if (status == null) {
+                            status = Status.c;
+                        }
+                        result = new ks(null, status);
+                    } else {
+                        result = new ks(signInAccount, Status.a);
+                    }
+                }
+                GoogleSignInAccount resultAccount = result.a;
+                // The task holds the account only when the status check passes and an account is
+                // present. Every other combination becomes a failed task.
+                if (!result.a_4.T() || resultAccount == null) {
+                    task = SignInApi.forException(e2.a(result.a_4));
+                } else {
+                    task = SignInApi.forResult(resultAccount);
+                }
+                try {
+                    // A failed task is thrown here as c2. The catch resets the UI to signed out
+                    // and skips the Firebase sign-in.
+                    GoogleSignInAccount account = task.k(c2.class);
+                    firebaseAuthWithGoogle(account);
+                } catch (c2 e) {
+                    Log.w(TAG, "Google sign in failed", e);
+                    // [START_EXCLUDE]
+                    updateUI(null);
+                    // [END_EXCLUDE]
+                }
+            }
+        }
+
+        @Override
+        public void onClick(View v) {
+            int i = v.getId();
+            if (i == R.id.signInButton) {
+                // Build the sign-in intent for the client's implementation mode
+                is client = signInService;
+                Context context = client.a_15;
+                int mode = client.g();
+                // mode starts at 1. Mode 0 throws, 3 sets the APPAUTH_SIGN_IN action, 4 uses the
+                // plain intent, and any other value sets NO_IMPL. For example, mode 3 gives
+                // modeIndex 2 and takes the fallback branch.
+                int modeIndex = mode - 1;
+                if (mode == 0) {
+                    throw new NullPointerException();
+                }
+                Intent signInIntent;
+                if (modeIndex != 2) {
+                    if (modeIndex != 3) {
+                        GoogleSignInOptions options = client.a_6;
+                        lp0.a.log("getNoImplementationSignInIntent()");
+                        signInIntent = lp0.a(context, options);
+                        signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
+                    } else {
+                        signInIntent = lp0.a(context, client.a_6);
+                    }
+                } else {
+                    GoogleSignInOptions options = client.a_6;
+                    lp0.a.log("getFallbackSignInIntent()");
+                    signInIntent = lp0.a(context, options);
+                    signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                }
+                startActivityForResult(signInIntent, RC_SIGN_IN);
+            } else if (i == R.id.signOutButton) {
+                // Firebase is signed out first. The Google client call follows, and its completion
+                // listener resets the UI.
+                firebaseAuth.b();
+                // [START signout_google]
+                signInService.f()
+                        .c(h(), new n20<Void>() {
+                            @Override
+                            public void b(ud0<Void> task) {
+                                // [START_EXCLUDE]
+                                updateUI(null);
+                                // [END_EXCLUDE]
+                            }
+                        });
+                // [END signout_google]
+            } else if (i == R.id.disconnectButton) {
+
+                // Firebase sign out
+                firebaseAuth.b();
+
+                // Differs from sign-out only in the client call used. The UI reset on completion
+                // is the same.
+                signInService.e()
+                        .c(h(), new n20<Void>() {
+                            @Override
+                            public void b(ud0<Void> task) {
+                                updateUI(null);
+                            }
+                        });
+            }
+        }
+
+        // [START auth_with_google]
+        public final void firebaseAuthWithGoogle(GoogleSignInAccount account) {
+            Log.d(TAG, "firebaseAuthWithGoogle:" + account.a_5);
+
+            // The credential carries only account.b; the access-token slot is null.
+            es credential = new es(account.b, /* access token */ null);
+            firebaseAuth.a(credential)
+                    .c(h(), new n20<e5>() {
+                        @Override
+                        public void b(ud0<e5> task) {
+                            // On success, the user is read again from firebaseAuth rather than
+                            // from the task's result.
+                            if (task.n()) {
+                                // Sign in success, update UI with the signed-in user's information
+                                Log.d(TAG, "signInWithCredential:success");
+                                so user = firebaseAuth.a_13;
+                                updateUI(user);
+                            } else {
+                                // If sign in fails, display a message to the user.
+                                Log.w(TAG, "signInWithCredential:failure", task.i());
+                                // The Snackbar is anchored to main_layout inside this fragment's
+                                // root view.
+                                Snackbar.i(rootView.findViewById(R.id.main_layout),
+                                        "Authentication Failed.", Snackbar.LENGTH_SHORT).k();
+                                updateUI(null);
+                            }
+                        }
+                    });
+        }
+        // [END auth_with_google]
+
+        public final void updateUI(so user) {
+            // With a user, the sign-in button is hidden and the sign-out/disconnect group is
+            // shown. With null, both are reversed and the detail text is cleared.
+            if (user != null) {
+                statusText.setText(B().getString(R.string.google_status_fmt, user.T()));
+                detailText.setText(B().getString(R.string.firebase_status_fmt, user.X()));
+
+                rootView.findViewById(R.id.signInButton).setVisibility(View.GONE);
+                rootView.findViewById(R.id.signOutAndDisconnect).setVisibility(View.VISIBLE);
+            } else {
+                statusText.setText("Signed Out");
+                detailText.setText(null);
+
+                rootView.findViewById(R.id.signInButton).setVisibility(View.VISIBLE);
+                rootView.findViewById(R.id.signOutAndDisconnect).setVisibility(View.GONE);
+            }
+        }
+
+    }
+
+    public class GoogleAuthPagerAdapter extends FragmentPagerBase {
+        public int tabCount;
+
+        public GoogleAuthPagerAdapter(Context context, FragmentManager
+                fragmentManager, int tabCount) {
+            super(fragmentManager);
+            this.tabCount = tabCount;
+        }
+
+        @Override
+        public int getCount() {
+            return tabCount;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+            // Positions follow the tab order in onCreate: 0 is the live sign-in page and 1 to 3
+            // are the HTML listings. Any other position returns null.
+            switch (position) {
+                case 0:
+                    return new GoogleAuthFragment();
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/firebaseExample/googleAuthXml.html");
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/firebaseExample/googleAuthJava.html");
+                case 3:
+                    return new WebViewFragment("file:///android_asset/html/firebaseExample/googleAuthGradle.html");
+                default:
+                    return null;
+            }
+        }
+    }
+
+}

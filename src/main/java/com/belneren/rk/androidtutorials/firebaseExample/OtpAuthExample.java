@@ -1,0 +1,393 @@
+package com.belneren.rk.androidtutorials.firebaseExample;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.k;
+import androidx.fragment.app.q;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.auth.FirebaseAuth;
+import com.belneren.rk.androidtutorials.R;
+
+import java.util.Objects;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+
+import unnamed.AuthActivity;
+import unnamed.AuthException;
+import unnamed.BaseActivity;
+import unnamed.CredentialKey;
+import unnamed.ExecutorProvider;
+import unnamed.FragmentPagerBase;
+import unnamed.PhoneCredential;
+import unnamed.QuotaExceededException;
+import unnamed.WebViewFragment;
+
+public class OtpAuthExample extends BaseActivity {
+
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+
+    @Override
+    public void onBackPressed() {
+        // Let the back press dispatcher handle the press
+        a_7.b();
+        // The push_down animations are applied to the transition that the back press starts.
+        overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.fire_activity);
+
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView textView = findViewById(R.id.toolbar_title);
+        textView.setText(getString(R.string.text_otp_auth));
+        D(toolbar);
+        if (A() != null) {
+            A().o(false);
+            A().m(true);
+            A().n(true);
+        }
+
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
+
+        // Tabs
+        TabLayout.f outputTab = tabLayout.i();
+        // Tabs are added in the order that PagerAdapter.getItem expects: 0 output, 1 XML, 2 Java,
+        // 3 Gradle. Reordering tabs without changing getItem shows the wrong page under a tab.
+        outputTab.a(getString(R.string.bt_outpput));
+        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        TabLayout.f xmlTab = tabLayout.i();
+        xmlTab.a(getString(R.string.xml_bt));
+        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
+        TabLayout.f javaTab = tabLayout.i();
+        javaTab.a(getString(R.string.java_bt));
+        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.f gradleTab = tabLayout.i();
+        gradleTab.a(getString(R.string.gradle_bt));
+        tabLayout.a(gradleTab, tabLayout.a_12.isEmpty());
+        tabLayout.setTabGravity(1);
+        tabLayout.setTabMode(0);
+
+        // tabCount is read after all four tabs are added, so it is 4. getItem returns null past
+        // position 3, so the tab count and the getItem cases must stay in step.
+        final PagerAdapter adapter = new PagerAdapter(this, w(), tabLayout.getTabCount());
+        viewPager.setAdapter(adapter);
+        viewPager.b(new TabLayout.g(tabLayout));
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void a(TabLayout.f tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.f tab) {
+
+            }
+
+            @Override
+            public void c(TabLayout.f tab) {
+                // Only this callback acts; the other two are left empty on purpose.
+                viewPager.setCurrentItem(tab.a_8);
+            }
+        };
+        // The listener is added only when it is not already in the list, so it is never registered
+        // twice.
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+    }
+
+    /**
+     * This calls onBackPressed so the exit uses the same animation. It always returns true.
+     */
+    @Override
+    public boolean C() {
+        onBackPressed();
+        return true;
+    }
+
+    /**
+     * This is page 0. Start sends a code to the number, verify signs in with the typed code,
+     * resend asks for a new code, and logout resets the views.
+     */
+    public static class OtpFragment extends k implements View.OnClickListener {
+
+        public static final int INITIAL_STATE = 0;
+
+        public TextView loginText;
+
+        public EditText phoneField;
+        public EditText codeField;
+
+        public Button startButton;
+        public Button verifyButton;
+        public Button resendButton;
+        public Button logoutButton;
+
+        public String verificationId;
+        public com.google.firebase.auth.b.b_2 callbacks;
+        public com.google.firebase.auth.b.a resendToken;
+        public FirebaseAuth auth;
+
+        @Override
+        public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view = inflater.inflate(R.layout.fragment_otp, container, false);
+
+            phoneField = view.findViewById(R.id.field_phone_number);
+            codeField = view.findViewById(R.id.field_verification_code);
+
+            startButton = view.findViewById(R.id.button_start_verification);
+            verifyButton = view.findViewById(R.id.button_verify_phone);
+            resendButton = view.findViewById(R.id.button_resend);
+            logoutButton = view.findViewById(R.id.button_logout);
+            loginText = view.findViewById(R.id.tv_login);
+
+            startButton.setOnClickListener(this);
+            verifyButton.setOnClickListener(this);
+            resendButton.setOnClickListener(this);
+            logoutButton.setOnClickListener(this);
+
+            auth = FirebaseAuth.getInstance();
+
+            // Phone auth callbacks
+            callbacks = new com.google.firebase.auth.b.b_2() {
+
+                // This path uses the same VerifyCodeCallback as a typed code, so both end in
+                // showSignedInState on success.
+                @Override
+                public void c(PhoneCredential credential) {
+                    // Verification finished without entering a code: sign in right away
+                    auth.a(credential).c(OtpFragment.this.h(), new VerifyCodeCallback(OtpFragment.this));
+                }
+
+                @Override
+                public void d(AuthException e) {
+                    // Only these two failure types give feedback. Any other failure shows nothing.
+                    if (e instanceof CredentialKey) {
+                        // Invalid request
+                        phoneField.setError("Invalid phone number.");
+                    } else if (e instanceof QuotaExceededException) {
+                        // SMS quota exceeded
+                        Snackbar.i(view.findViewById(android.R.id.content), "Quota exceeded.",
+                                Snackbar.LENGTH_SHORT).k();
+                    }
+                }
+
+                @Override
+                public void b(String newVerificationId, com.google.firebase.auth.b.a newResendToken) {
+                    // New verification ID and resending token will be saved.
+                    verificationId = newVerificationId;
+                    // Resend uses this token. Each new code-sent call replaces both the ID and the
+                    // token.
+                    resendToken = newResendToken;
+                }
+            };
+
+            return view;
+        }
+
+        @Override
+        public void V() {
+            // Marks the base start handling as done
+            l = true;
+            // Check if user is signed in
+            if (auth.a_13 != null) {
+                showSignedInState();
+            }
+        }
+
+        @Override
+        public void onClick(View v) {
+            switch (v.getId()) {
+                case R.id.button_start_verification:
+                    // Only start validates the field. Resend reads the phone field directly.
+                    if (!validatePhoneNumber()) {
+                        return;
+                    }
+
+                    startPhoneNumberVerification(phoneField.getText().toString());
+                    break;
+                case R.id.button_verify_phone:
+                    String code = codeField.getText().toString();
+                    // An empty code is stopped here, before any credential is built.
+                    if (TextUtils.isEmpty(code)) {
+                        codeField.setError("Cannot be empty.");
+                        return;
+                    }
+
+                    // verificationId is set only by the code-sent callback, so before a code is
+                    // sent it is still null.
+                    verifyPhoneNumberWithCode(verificationId, code);
+                    break;
+                case R.id.button_resend:
+                    resendVerificationCode(phoneField.getText().toString(), resendToken);
+                    break;
+                case R.id.button_logout:
+                    auth.b();
+                    // The views are reset after auth.b() is called on the shared instance.
+                    restoreInitialState();
+                    break;
+            }
+        }
+
+        /**
+         * This toggles the same seven views as showSignedInState, with the visibility reversed. A
+         * view added to one method must also be added to the other.
+         */
+        private void restoreInitialState() {
+            loginText.setVisibility(View.GONE);
+            logoutButton.setVisibility(View.GONE);
+
+            phoneField.setVisibility(View.VISIBLE);
+            codeField.setVisibility(View.VISIBLE);
+            verifyButton.setVisibility(View.VISIBLE);
+            resendButton.setVisibility(View.VISIBLE);
+            startButton.setVisibility(View.VISIBLE);
+        }
+
+        /**
+         * Only an empty field is rejected. Any other bad number comes back through the failure
+         * callback.
+         */
+        private boolean validatePhoneNumber() {
+            String phoneNumber = phoneField.getText().toString();
+            if (TextUtils.isEmpty(phoneNumber)) {
+                phoneField.setError("Invalid phone number.");
+                return false;
+            }
+
+            return true;
+        }
+
+        /**
+         * This builds the verification request with a 60 second auto-retrieval timeout, the shared
+         * callbacks and the AuthActivity from h(). No resend token is passed.
+         */
+        private void startPhoneNumberVerification(String phoneNumber) {
+            FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.a.c());
+            TimeUnit unit = TimeUnit.SECONDS;
+            AuthActivity activity = h();
+            com.google.firebase.auth.b.b_2 verificationCallbacks = callbacks;
+            // A null instance throws a NullPointerException with "null reference".
+            Objects.requireNonNull(instance, "null reference");
+            // Converting seconds to seconds keeps the value, so the timeout is 60.
+            Long timeout = unit.convert(60L, unit);
+            com.google.android.gms.common.internal.h.j(instance, "FirebaseAuth instance cannot be null");
+            com.google.android.gms.common.internal.h.j(timeout, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+            com.google.android.gms.common.internal.h.j(verificationCallbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
+            com.google.android.gms.common.internal.h.j(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
+            Executor executor = ExecutorProvider.a;
+            // The allowed range is 0 to 120 inclusive. With 60 this check never throws.
+            if (timeout < 0L || timeout > 120L) {
+                throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
+            }
+            com.google.android.gms.common.internal.h.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            com.google.android.gms.common.internal.h.b(true, "You cannot require sms validation without setting a multi-factor session.");
+            com.google.android.gms.common.internal.h.b(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
+            com.google.firebase.auth.b.a(new com.google.firebase.auth.a(instance, timeout, verificationCallbacks, executor,
+                    phoneNumber, activity, null, null, null, false));
+        }
+
+        private void verifyPhoneNumberWithCode(String verificationId, String code) {
+            PhoneCredential credential = PhoneCredential.getCredential(verificationId, code);
+            signInWithPhoneAuthCredential(credential);
+        }
+
+        /**
+         * This matches startPhoneNumberVerification except that the resend token is passed.
+         */
+        private void resendVerificationCode(String phoneNumber, com.google.firebase.auth.b.a token) {
+            FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.a.c());
+            TimeUnit unit = TimeUnit.SECONDS;
+            AuthActivity activity = h();
+            com.google.firebase.auth.b.b_2 verificationCallbacks = callbacks;
+            Objects.requireNonNull(instance, "null reference");
+            Long timeout = unit.convert(60L, unit);
+            com.google.android.gms.common.internal.h.j(instance, "FirebaseAuth instance cannot be null");
+            com.google.android.gms.common.internal.h.j(timeout, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+            com.google.android.gms.common.internal.h.j(verificationCallbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
+            com.google.android.gms.common.internal.h.j(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
+            Executor executor = ExecutorProvider.a;
+            if (timeout < 0L || timeout > 120L) {
+                throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
+            }
+            com.google.android.gms.common.internal.h.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            com.google.android.gms.common.internal.h.b(true, "You cannot require sms validation without setting a multi-factor session.");
+            com.google.android.gms.common.internal.h.b(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
+            // resendToken stays null until the code-sent callback runs. Before that, this builds
+            // the same request as a fresh start.
+            com.google.firebase.auth.b.a(new com.google.firebase.auth.a(instance, timeout, verificationCallbacks, executor,
+                    phoneNumber, activity, token, null, null, false));
+        }
+
+        private void signInWithPhoneAuthCredential(PhoneCredential credential) {
+            auth.a(credential)
+                    .c(h(), new VerifyCodeCallback(this));
+        }
+
+        /**
+         * This is public so that VerifyCodeCallback can switch the page to the signed-in layout.
+         */
+        public final void showSignedInState() {
+            loginText.setVisibility(View.VISIBLE);
+            logoutButton.setVisibility(View.VISIBLE);
+
+            phoneField.setVisibility(View.GONE);
+            codeField.setVisibility(View.GONE);
+            verifyButton.setVisibility(View.GONE);
+            resendButton.setVisibility(View.GONE);
+            startButton.setVisibility(View.GONE);
+        }
+    }
+
+    /**
+     * This creates one page per tab, with the page count fixed at construction.
+     */
+    public class PagerAdapter extends FragmentPagerBase {
+
+        public int tabCount;
+
+        public PagerAdapter(Context context, q fm, int tabCount) {
+            super(fm);
+            this.tabCount = tabCount;
+        }
+
+        @Override
+        public k getItem(int position) {
+            switch (position) {
+                case 0:
+                    return new OtpFragment();
+                case 1:
+                    return new WebViewFragment("file:///android_asset/html/firebaseExample/otpAuthXml.html");
+                case 2:
+                    return new WebViewFragment("file:///android_asset/html/firebaseExample/otpAuthJava.html");
+                case 3:
+                    return new WebViewFragment("file:///android_asset/html/firebaseExample/otpAuthGradle.html");
+                default:
+                    // Any position past 3 has no page. getCount must not go above 4.
+                    return null;
+            }
+        }
+
+        @Override
+        public int getCount() {
+            return tabCount;
+        }
+    }
+
+}

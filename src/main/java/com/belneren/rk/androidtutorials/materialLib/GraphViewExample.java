@@ -1,0 +1,180 @@
+package com.belneren.rk.androidtutorials.materialLib;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.tabs.TabLayout;
+import com.jjoe64.graphview.GraphView;
+import com.belneren.rk.androidtutorials.R;
+
+import unnamed.BaseActivity;
+import unnamed.DataPoint;
+import unnamed.FragmentPagerBase;
+import unnamed.GraphSeries;
+import unnamed.InterstitialAdHelper;
+import unnamed.PointSeries;
+import unnamed.WebViewFragment;
+
+/**
+ * Activity for the graph demo. It has an output tab and a tab showing the library's project page.
+ */
+public class GraphViewExample extends BaseActivity {
+    public ViewPager viewPager;
+    public TabLayout tabLayout;
+
+    @Override
+    public void onBackPressed() {
+        // super.onBackPressed() is not called, so leaving depends on exitHelper. The push-down
+        // transition is set right after it.
+        exitHelper.runExitAnimation();
+        overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.material_lib_layouts_activity);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        TextView txtToolbar = (TextView) findViewById(R.id.toolbar_title);
+        txtToolbar.setText(getString(R.string.text_graph_view));
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().o(false);
+            getSupportActionBar().m(true);
+            getSupportActionBar().n(true);
+        }
+
+        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
+        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        // Add the tabs to the TabLayout
+        TabLayout.f outputTab = tabLayout.i();
+        // Tab order must match getItem: position 0 is the graph, position 1 is the library page.
+        outputTab.a(getString(R.string.bt_outpput));
+        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        TabLayout.f codeTab = tabLayout.i();
+        codeTab.a(getString(R.string.lib_code_bt));
+        tabLayout.a(codeTab, tabLayout.a_12.isEmpty());
+
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
+        // create an adapter that represents each page
+
+
+        GraphPagerAdapter pagerAdapter = new GraphPagerAdapter(this, getSupportFragmentManager(),
+                tabLayout.getTabCount());
+        // The page count comes from getTabCount() after both tabs are added, so it is 2.
+        viewPager.setAdapter(pagerAdapter);
+
+
+        // When the page changes in the ViewPager, update the Tabs accordingly
+        viewPager.b(new TabLayout.g(tabLayout));
+
+        // When a Tab is clicked, change the current page of the ViewPager
+        TabLayout.c tabSelectedListener = new TabLayout.c() {
+            @Override
+            public void c(TabLayout.f tab) {
+                viewPager.setCurrentItem(tab.a_8);
+            }
+
+            @Override
+            public void a(TabLayout.f tab) {
+
+            }
+
+            @Override
+            public void b(TabLayout.f tab) {
+
+            }
+        };
+        if (!tabLayout.b_4.contains(tabSelectedListener)) {
+            tabLayout.b_4.add(tabSelectedListener);
+        }
+
+        new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
+
+        /***************
+         * Loading Banner add
+         ****************/
+
+        //Loading ad
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        InterstitialAdHelper.loadBannerAd(mAdView);
+    }
+
+    /**
+     * This adapter returns a Fragment representing an object in the collection
+     * in the ViewPager
+     */
+    public class GraphPagerAdapter extends FragmentPagerBase {
+        public int pageCount;
+
+        public GraphPagerAdapter(Context context, FragmentManager fm, int pageCount) {
+            super(fm);
+            this.pageCount = pageCount;
+        }
+
+        @Override
+        public Fragment getItem(int position) {
+
+            // Positions other than 0 and 1 return null. The page count keeps requests within them.
+            // Position 1 loads a remote page, so it needs network access.
+            switch (position) {
+                case 0:
+                    return new GraphFragment();
+
+                case 1:
+                    return new WebViewFragment("https://github.com/jjoe64/GraphView");
+
+                default:
+                    return null;
+            }
+        }
+
+        @Override
+        public int getCount() {
+            return pageCount;
+        }
+
+
+    }
+
+    public static class GraphFragment extends Fragment{
+
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            View view=inflater.inflate(R.layout.fragment_graph_view,container,false);
+
+            GraphView graph = (GraphView) view.findViewById(R.id.graph);
+            // Five points with x ascending from 0 to 4 and y ranging from 1 to 6.
+            GraphSeries series = new PointSeries<>(new DataPoint[] {
+                    new DataPoint(0, 1),
+                    new DataPoint(1, 5),
+                    new DataPoint(2, 3),
+                    new DataPoint(3, 2),
+                    new DataPoint(4, 6)
+            });
+
+            series.attachTo(graph);
+            graph.a_10.add(series);
+            graph.b(false,false);
+            return view;
+        }
+    }
+
+    @Override
+    public boolean onSupportNavigateUp() {
+        // The toolbar up arrow follows the same path as back. Returning true marks it handled.
+        onBackPressed();
+        return true;
+    }
+}

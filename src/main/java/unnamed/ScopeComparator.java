@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Comparator;
+
+/**
+ * Orders Scope objects by comparing their a_4 values with compareTo. A non-Scope argument throws
+ * ClassCastException, and a null a_4 on the first scope throws NullPointerException.
+ */
+public final class ScopeComparator implements Comparator {
+   public static final Comparator INSTANCE = new ScopeComparator();
+
+   @Override
+   public final int compare(Object first, Object second) {
+      Scope firstScope = (Scope) first;
+      Scope secondScope = (Scope) second;
+      Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
+      return firstScope.a_4.compareTo(secondScope.a_4);
+   }
+}
