@@ -1,0 +1,63 @@
+/* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity), built on
+ * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
+ * fragment manager, and the back dispatcher under every field name the screens use. */
+package unnamed;
+
+import android.app.Activity;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.q;
+
+public class BaseActivity extends Activity {
+    /** One dispatcher; the other fields are the names the screens call it by. */
+    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
+    public final OnBackPressedDispatcher backPressedDispatcher = onBackPressedDispatcher;
+    public final OnBackPressedDispatcher exitHelper = onBackPressedDispatcher;
+    public final OnBackPressedDispatcher activityExitHelper = onBackPressedDispatcher;
+    public final OnBackPressedDispatcher a_7 = onBackPressedDispatcher;
+
+    private final q supportFragmentManager = new q(this);
+    private ActionBar supportActionBar;
+
+    public void setSupportActionBar(Toolbar toolbar) {
+        supportActionBar = toolbar == null ? null : new ActionBar(toolbar);
+        if (toolbar != null) {
+            toolbar.setNavigationOnClickListener(v -> onSupportNavigateUp());
+        }
+    }
+
+    /** Shrunk name of setSupportActionBar. */
+    public void D(Toolbar toolbar) {
+        setSupportActionBar(toolbar);
+    }
+
+    public ActionBar getSupportActionBar() {
+        return supportActionBar;
+    }
+
+    /** Shrunk name of getSupportActionBar. */
+    public ActionBar A() {
+        return getSupportActionBar();
+    }
+
+    public q getSupportFragmentManager() {
+        return supportFragmentManager;
+    }
+
+    /** Shrunk name of getSupportFragmentManager. */
+    public q w() {
+        return getSupportFragmentManager();
+    }
+
+    /** Called by the up arrow. Screens override this or its shrunk name C(). */
+    public boolean onSupportNavigateUp() {
+        return C();
+    }
+
+    /** Shrunk name of onSupportNavigateUp. No parent activity is declared, so by default up does nothing. */
+    public boolean C() {
+        return false;
+    }
+}
