@@ -14,11 +14,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Test helpers: draw an activity to a PNG and list the texts a person would see. */
-final class Screens {
+public final class Screens {
     private Screens() {}
 
     /** Draws the activity's decor view into a bitmap (needs @GraphicsMode(NATIVE)) and writes a PNG. */
-    static File writePng(Activity activity, File file) throws IOException {
+    public static File writePng(Activity activity, File file) throws IOException {
         View root = activity.getWindow().getDecorView(); // laid out by setup(): 320x470 px by default
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
@@ -30,7 +30,7 @@ final class Screens {
     }
 
     /** Texts of all visible TextViews (Buttons included), depth first. */
-    static List<String> visibleTexts(View view) {
+    public static List<String> visibleTexts(View view) {
         List<String> texts = new ArrayList<>();
         collect(view, texts);
         return texts;

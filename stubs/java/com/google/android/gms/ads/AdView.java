@@ -1,12 +1,12 @@
-/* Stand-in for Google Mobile Ads' banner AdView: an empty view. The ad service is not rebuilt, so a load shows no
- * ad. */
+/* Stand-in for Google Mobile Ads' banner AdView: an empty frame. The ad service is not rebuilt, so a load shows
+ * no ad and the banner takes no room. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View;
+import android.widget.FrameLayout;
 
-public class AdView extends View {
+public class AdView extends FrameLayout {
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

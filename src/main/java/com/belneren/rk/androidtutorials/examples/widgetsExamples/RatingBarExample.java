@@ -165,9 +165,9 @@ public class RatingBarExample extends BaseActivity {
                 case 0:
                     return new RatingBarFragment();
                 case 1:
-                    return new WebViewFragment("file:///android_asset/html/widget/seekBarExXml.html");
+                    return new WebViewFragment("file:///android_asset/html/widget/ratingBarExXml.html");
                 case 2:
-                    return new WebViewFragment("file:///android_asset/html/widget/seekBarExJava.html");
+                    return new WebViewFragment("file:///android_asset/html/widget/ratingBarExJava.html");
                 default:
                     return null;
             }

@@ -1,0 +1,37 @@
+/* Stand-in for AndroidX's Fragment under its shrunk name: a piece of a screen whose view the fragment manager
+ * creates with the host activity's inflater. Fragment extends it under the plain names. */
+package androidx.fragment.app;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class k {
+    /** Shrunk name of mLayoutInflater: the cached inflater, null until a0 makes it. */
+    public LayoutInflater a_7;
+    Activity host;
+
+    /** Shrunk name of onCreateView. */
+    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
+    }
+
+    /** Shrunk name of getContext(). */
+    public Context k() {
+        return host;
+    }
+
+    /** Shrunk name of getActivity(). */
+    public Activity h() {
+        return host;
+    }
+
+    /** Shrunk name of performGetLayoutInflater: makes and caches the host's inflater. */
+    public LayoutInflater a0(Bundle savedInstanceState) {
+        a_7 = host.getLayoutInflater();
+        return a_7;
+    }
+}
