@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public class FragmentManager {
-    public final Activity activity;
+    private final Activity activity;
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
