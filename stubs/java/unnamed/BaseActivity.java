@@ -1,6 +1,7 @@
 /* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity), built on
  * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
- * fragment manager, and the back dispatcher under every field name the screens use. */
+ * fragment manager (which gets the permission results its fragments asked for), and the back dispatcher under
+ * every field name the screens use. */
 package unnamed;
 
 import android.app.Activity;
@@ -49,6 +50,11 @@ public class BaseActivity extends Activity {
     /** Shrunk name of getSupportFragmentManager. */
     public q w() {
         return getSupportFragmentManager();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        supportFragmentManager.dispatchRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
     /** Called by the up arrow. Screens override this or its shrunk name C(). */

@@ -21,8 +21,11 @@ public class InterstitialAdHelper {
         this.adUnitId = adUnitId;
     }
 
-    /** Starts loading a new shared interstitial. */
+    /** Starts loading a new shared interstitial, unless the shared one has loaded and is not shown yet. */
     public void load() {
+        if (getLoadedAd() != null) {
+            return;
+        }
         InterstitialAd ad = new InterstitialAd(context);
         ad.setAdUnitId(adUnitId);
         ad.loadAd(new AdRequest.Builder().build());

@@ -1,13 +1,17 @@
 /* Stand-in for androidx.fragment.app.FragmentManager: the support fragment manager of one activity. It attaches
- * fragments to the activity and creates their views. */
+ * fragments to the activity, creates their views and routes permission results to the fragment that asked. */
 package androidx.fragment.app;
 
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class FragmentManager {
     private final Activity activity;
+    private final Map<Integer, Fragment> permissionRequests = new HashMap<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
@@ -16,6 +20,20 @@ public class FragmentManager {
     /** Attaches the fragment to the activity and returns the view it makes for the container. */
     public View createView(k fragment, ViewGroup container) {
         fragment.host = activity;
+        fragment.manager = this;
         return fragment.L(fragment.a0(null), container, null);
+    }
+
+    void requestPermissions(Fragment fragment, String[] permissions, int requestCode) {
+        permissionRequests.put(requestCode, fragment);
+        activity.requestPermissions(permissions, requestCode);
+    }
+
+    /** Hands the activity's permission result to the fragment that made the request, if one did. */
+    public void dispatchRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Fragment fragment = permissionRequests.remove(requestCode);
+        if (fragment != null) {
+            fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 }

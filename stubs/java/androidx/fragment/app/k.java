@@ -13,6 +13,7 @@ public class k {
     /** Shrunk name of mLayoutInflater: the cached inflater, null until a0 makes it. */
     public LayoutInflater a_7;
     Activity host;
+    FragmentManager manager;
 
     /** Shrunk name of onCreateView. */
     public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

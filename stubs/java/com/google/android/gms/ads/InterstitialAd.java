@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads' InterstitialAd: loads answer as MobileAds says (offline: failure), and show()
- * puts nothing on screen, since the ad service is not rebuilt. */
+ * puts nothing on screen, since the ad service is not rebuilt, but uses the ad up. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -37,5 +37,6 @@ public class InterstitialAd {
     }
 
     public void show() {
+        loaded = false;
     }
 }

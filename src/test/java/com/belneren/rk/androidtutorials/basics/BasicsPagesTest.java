@@ -29,6 +29,7 @@ public class BasicsPagesTest {
     @After
     public void offline() {
         MobileAds.setFillForTest(false);
+        InterstitialAdHelper.interstitialAd = null;
     }
 
     @Test

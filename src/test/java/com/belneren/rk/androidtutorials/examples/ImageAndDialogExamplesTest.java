@@ -48,7 +48,7 @@ public class ImageAndDialogExamplesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static View viewWithText(View view, String text) {
+    static View viewWithText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }

@@ -247,10 +247,10 @@ public class ImpliIntentExample extends BaseActivity {
                         if (PermissionHelper.checkSelfPermission(k(), Manifest.permission.CALL_PHONE)
                                 != PackageManager.PERMISSION_GRANTED) {
 
-                            // Same request code 100 as the camera; the call is not placed on this
-                            // tap, so the user taps again after granting.
+                            // Request code 101, which the result checks for the call; the call is
+                            // not placed on this tap, so the user taps again after granting.
                             requestPermissions(new String[]{Manifest.permission.CALL_PHONE},
-                                    100);
+                                    101);
                         } else {
                             // ACTION_CALL dials without user confirmation, which is why CALL_PHONE
                             // must be held first.

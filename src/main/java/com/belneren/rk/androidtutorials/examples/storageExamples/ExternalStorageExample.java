@@ -190,10 +190,10 @@ public class ExternalStorageExample extends BaseActivity {
             writer.append(text);
             writer.close();
             fos.close();
+            Toast.makeText(getApplicationContext(), "File saved", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             e.printStackTrace();
         }
-        Toast.makeText(getApplicationContext(), "File saved", Toast.LENGTH_SHORT).show();
     }
 
     @Override
