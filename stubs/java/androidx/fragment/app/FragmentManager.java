@@ -1,5 +1,6 @@
 /* Stand-in for androidx.fragment.app.FragmentManager: the support fragment manager of one activity. It attaches
- * fragments to the activity, creates their views and routes permission results to the fragment that asked. */
+ * fragments to the activity, creates their views, shows them in a container and routes permission results to the
+ * fragment that asked. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -10,7 +11,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class FragmentManager {
-    private final Activity activity;
+    final Activity activity;
     private final Map<Integer, Fragment> permissionRequests = new HashMap<>();
 
     public FragmentManager(Activity activity) {
@@ -22,6 +23,10 @@ public class FragmentManager {
         fragment.host = activity;
         fragment.manager = this;
         return fragment.L(fragment.a0(null), container, null);
+    }
+
+    public FragmentTransaction beginTransaction() {
+        return new FragmentTransaction(this);
     }
 
     void requestPermissions(Fragment fragment, String[] permissions, int requestCode) {

@@ -4,6 +4,7 @@ package androidx.fragment.app;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,6 +29,11 @@ public class k {
     /** Shrunk name of getActivity(). */
     public Activity h() {
         return host;
+    }
+
+    /** Shrunk name of getResources(). */
+    public Resources B() {
+        return host.getResources();
     }
 
     /** Shrunk name of performGetLayoutInflater: makes and caches the host's inflater. */

@@ -271,6 +271,7 @@ public class BatteryInfoExample extends BaseActivity {
             String state = "Unknown";
             switch (code) {
                 case BatteryManager.BATTERY_HEALTH_COLD:
+                    state = "Cold";
                     break;
                 case BatteryManager.BATTERY_HEALTH_DEAD:
                     state = "Dead";

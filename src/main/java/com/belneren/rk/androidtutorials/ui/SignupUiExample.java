@@ -80,7 +80,7 @@ public class SignupUiExample extends BaseActivity {
         signupXmlTab.a(TabTitleBuilder.start("SignUp_").append(getString(R.string.xml_bt)).toString());
         tabLayout.addTab(signupXmlTab, tabLayout.tabs.isEmpty());
         TabLayout.Tab signinCodeTab = tabLayout.newTab();
-        signinCodeTab.a(TabTitleBuilder.start("SignIn_").append(getString(R.string.java_bt)).toString());
+        signinCodeTab.a(TabTitleBuilder.start("SignIn_").append(getString(R.string.xml_bt)).toString());
         tabLayout.addTab(signinCodeTab, tabLayout.tabs.isEmpty());
 
 

@@ -30,7 +30,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class ExamplePatternTest {
 
-    static View visiblePage(ViewPager pager) {
+    public static View visiblePage(ViewPager pager) {
         for (int i = 0; i < pager.getChildCount(); i++) {
             if (pager.getChildAt(i).getVisibility() == View.VISIBLE) {
                 return pager.getChildAt(i);

@@ -48,7 +48,7 @@ public class ImageAndDialogExamplesTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View viewWithText(View view, String text) {
+    public static View viewWithText(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
         }
