@@ -1,21 +1,18 @@
-/* Stand-in for androidx.fragment.app.Fragment: the plain names over the shrunk base k, with the host's
+/* Stand-in for androidx.fragment.app.Fragment over the shrunk base k: the host under plain names, its
  * startActivity and runtime permission requests whose result comes back to this fragment. */
 package androidx.fragment.app;
 
+import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
-import android.os.Bundle;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
 
 public class Fragment extends k {
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return null;
+    public Context getContext() {
+        return k();
     }
 
-    @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return onCreateView(inflater, container, savedInstanceState);
+    public Activity getActivity() {
+        return h();
     }
 
     public void startActivity(Intent intent) {

@@ -1,5 +1,5 @@
 /* Stand-in for AndroidX's Fragment under its shrunk name: a piece of a screen whose view the fragment manager
- * creates with the host activity's inflater. Fragment extends it under the plain names. */
+ * creates with the host activity's inflater. Fragment extends it with the host's activity and permission calls. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -16,9 +16,13 @@ public class k {
     Activity host;
     FragmentManager manager;
 
-    /** Shrunk name of onCreateView. */
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
+    }
+
+    /** Shrunk name of the call that makes the fragment's view; fragments override it or onCreateView. */
+    public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return onCreateView(inflater, container, savedInstanceState);
     }
 
     /** Shrunk name of getContext(). */

@@ -63,6 +63,16 @@ public class Snackbar {
     }
 
     /** Shrunk name of show(). */
+    /** Shrunk name of make. */
+    public static Snackbar i(View view, CharSequence text, int duration) {
+        return make(view, text, duration);
+    }
+
+    /** Shrunk name of setAction. */
+    public Snackbar j(CharSequence text, View.OnClickListener listener) {
+        return setAction(text, listener);
+    }
+
     public void k() {
         if (showing != null) {
             showing.dismiss();
