@@ -1,17 +1,17 @@
-/* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity), built on
+/* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity, wp), built on
  * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
- * fragment manager (which gets the permission results its fragments asked for), and the back dispatcher under
- * every field name the screens use. */
+ * fragment manager (which gets the activity and permission results its fragments asked for), and the back
+ * dispatcher under every field name the screens use. */
 package unnamed;
 
-import android.app.Activity;
+import android.content.Intent;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.q;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends wp {
     /** One dispatcher; the other fields are the names the screens call it by. */
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     public final OnBackPressedDispatcher backPressedDispatcher = onBackPressedDispatcher;
@@ -50,6 +50,11 @@ public class BaseActivity extends Activity {
     /** Shrunk name of getSupportFragmentManager. */
     public q w() {
         return getSupportFragmentManager();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        supportFragmentManager.dispatchActivityResult(requestCode, resultCode, data);
     }
 
     @Override

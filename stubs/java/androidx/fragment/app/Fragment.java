@@ -1,5 +1,5 @@
 /* Stand-in for androidx.fragment.app.Fragment over the shrunk base k: the host under plain names, its
- * startActivity and runtime permission requests whose result comes back to this fragment. */
+ * startActivity, and activity and runtime permission requests whose results come back to this fragment. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -17,6 +17,14 @@ public class Fragment extends k {
 
     public void startActivity(Intent intent) {
         host.startActivity(intent);
+    }
+
+    /** Starts the activity through the host; its result comes back to onActivityResult with the same code. */
+    public void startActivityForResult(Intent intent, int requestCode) {
+        manager.startActivityForResult(this, intent, requestCode);
+    }
+
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
     }
 
     /** Asks the host for the permissions; the host hands the answer to onRequestPermissionsResult. */

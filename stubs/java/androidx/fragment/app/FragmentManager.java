@@ -1,9 +1,10 @@
 /* Stand-in for androidx.fragment.app.FragmentManager: the support fragment manager of one activity. It attaches
- * fragments to the activity, creates their views, shows them in a container and routes permission results to the
- * fragment that asked. */
+ * fragments to the activity, creates their views and starts them, shows them in a container and routes activity and
+ * permission results to the fragment that asked. */
 package androidx.fragment.app;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -13,6 +14,7 @@ import java.util.Map;
 public class FragmentManager {
     final Activity activity;
     private final Map<Integer, Fragment> permissionRequests = new HashMap<>();
+    private final Map<Integer, Fragment> activityRequests = new HashMap<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
@@ -22,11 +24,26 @@ public class FragmentManager {
     public View createView(k fragment, ViewGroup container) {
         fragment.host = activity;
         fragment.manager = this;
-        return fragment.L(fragment.a0(null), container, null);
+        View view = fragment.L(fragment.a0(null), container, null);
+        fragment.V();
+        return view;
     }
 
     public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(this);
+    }
+
+    void startActivityForResult(Fragment fragment, Intent intent, int requestCode) {
+        activityRequests.put(requestCode, fragment);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Hands the activity's result to the fragment that started the activity, if one did. */
+    public void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
+        Fragment fragment = activityRequests.remove(requestCode);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     void requestPermissions(Fragment fragment, String[] permissions, int requestCode) {

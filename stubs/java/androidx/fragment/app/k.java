@@ -10,11 +10,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import unnamed.wp;
+
 public class k {
     /** Shrunk name of mLayoutInflater: the cached inflater, null until a0 makes it. */
     public LayoutInflater a_7;
     Activity host;
     FragmentManager manager;
+    /** Shrunk name of mCalled: set when onStart has run. */
+    public boolean l;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return null;
@@ -31,8 +35,13 @@ public class k {
     }
 
     /** Shrunk name of getActivity(). */
-    public Activity h() {
-        return host;
+    public wp h() {
+        return (wp) host;
+    }
+
+    /** Shrunk name of onStart(), called once the view is made. */
+    public void V() {
+        l = true;
     }
 
     /** Shrunk name of getResources(). */

@@ -15,13 +15,23 @@ public class MobileAds {
     public static void initialize(Context context, String applicationId) {
     }
 
+    private static com.google.android.gms.ads.reward.RewardedVideoAd rewardedVideoAd;
+
+    /** The app's one rewarded video ad. */
+    public static com.google.android.gms.ads.reward.RewardedVideoAd getRewardedVideoAdInstance(Context context) {
+        if (rewardedVideoAd == null) {
+            rewardedVideoAd = new com.google.android.gms.ads.reward.RewardedVideoAd();
+        }
+        return rewardedVideoAd;
+    }
+
     /** For tests only: whether later loads succeed. */
     public static void setFillForTest(boolean fillRequests) {
         fill = fillRequests;
     }
 
     /** Answers a load on the main looper, after the call returns: true when it loaded. */
-    static void answerLoad(Consumer<Boolean> answer) {
+    public static void answerLoad(Consumer<Boolean> answer) {
         boolean loaded = fill;
         new Handler(Looper.getMainLooper()).post(() -> answer.accept(loaded));
     }

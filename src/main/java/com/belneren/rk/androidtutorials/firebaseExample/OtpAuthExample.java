@@ -183,7 +183,7 @@ public class OtpAuthExample extends BaseActivity {
                         phoneField.setError("Invalid phone number.");
                     } else if (e instanceof QuotaExceededException) {
                         // SMS quota exceeded
-                        Snackbar.i(view.findViewById(android.R.id.content), "Quota exceeded.",
+                        Snackbar.i(h().findViewById(android.R.id.content), "Quota exceeded.",
                                 Snackbar.LENGTH_SHORT).k();
                     }
                 }
@@ -215,7 +215,7 @@ public class OtpAuthExample extends BaseActivity {
         public void onClick(View v) {
             switch (v.getId()) {
                 case R.id.button_start_verification:
-                    // Only start validates the field. Resend reads the phone field directly.
+                    // Start and resend both reject an empty phone field.
                     if (!validatePhoneNumber()) {
                         return;
                     }
@@ -235,6 +235,9 @@ public class OtpAuthExample extends BaseActivity {
                     verifyPhoneNumberWithCode(verificationId, code);
                     break;
                 case R.id.button_resend:
+                    if (!validatePhoneNumber()) {
+                        return;
+                    }
                     resendVerificationCode(phoneField.getText().toString(), resendToken);
                     break;
                 case R.id.button_logout:

@@ -1,0 +1,8 @@
+/* Stand-in for FirebaseTooManyRequestsException. */
+package unnamed;
+
+public class QuotaExceededException extends AuthException {
+    public QuotaExceededException(String message) {
+        super(message);
+    }
+}
