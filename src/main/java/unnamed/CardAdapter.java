@@ -37,6 +37,14 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         this.items = items;
     }
 
+    /** Cards that show an image above their title; the home screen's cards. */
+    public ArrayList cardImageIds;
+
+    public CardAdapter(Context context, ArrayList items, ArrayList cardImageIds) {
+        this(context, items);
+        this.cardImageIds = cardImageIds;
+    }
+
 
 
     @NonNull
@@ -51,6 +59,9 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
     @Override
     public void onBindViewHolder(@NonNull CardAdapter.CardViewHolder holder,  int position) {
         holder.heading.setText(String.valueOf(items.get(position)));
+        if (cardImageIds != null) {
+            holder.heading.setCompoundDrawablesWithIntrinsicBounds(0, (int) cardImageIds.get(position), 0, 0);
+        }
         // A default colour is set first because holders are recycled. Positions above 27 match no
         // branch and would otherwise keep a colour from an earlier bind.
         holder.heading.setTextColor(ColorStateList.valueOf(context.getResources().getColor(R.color.color_two)));

@@ -20,10 +20,10 @@ import com.belneren.rk.androidtutorials.advanceLevel.WebViewExample;
  * Opens the example screen for list position i when the item is clicked.
  */
 public class ExampleClickListener implements View.OnClickListener {
-    public final ExampleListAdapter mainactivity;
+    public final AdvancedAdapter mainactivity;
     public final int i;
 
-    public ExampleClickListener(ExampleListAdapter mainActivity, int i) {
+    public ExampleClickListener(AdvancedAdapter mainActivity, int i) {
         this.mainactivity = mainActivity;
         this.i = i;
     }

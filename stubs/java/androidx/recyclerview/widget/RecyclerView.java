@@ -38,6 +38,10 @@ public class RecyclerView extends FrameLayout {
         public abstract int getItemCount();
     }
 
+    /** The list sizes itself from its layout either way. */
+    public void setHasFixedSize(boolean hasFixedSize) {
+    }
+
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
     }

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,6 +27,7 @@ import android.widget.TableRow;
 import android.widget.TextView;
 
 
+import com.belneren.rk.androidtutorials.MainActivity;
 import com.belneren.rk.androidtutorials.R;
 import com.google.android.material.tabs.TabLayout;
 
@@ -172,6 +175,21 @@ public class AdvancedExamplesTest {
         TableLayout rows = table.findViewById(R.id.tableLayout);
         assertEquals(6, rows.getChildCount());
         assertEquals("Oreo", text(((TableRow) rows.getChildAt(4)).getChildAt(1)));
+    }
+
+    @Test
+    public void eachTapPostsANotificationThatOpensTheHome() {
+        NotificationsExample screen = open(NotificationsExample.class);
+        screen.findViewById(R.id.notificationShowBtn).performClick();
+        NotificationManager manager = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification posted = shadowOf(manager).getNotification(0);
+        assertEquals("Your Title", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Content text details ", posted.extras.getCharSequence(Notification.EXTRA_BIG_TEXT).toString());
+        assertEquals("YOUR_CHANNEL_ID", posted.getChannelId());
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
+        screen.findViewById(R.id.notificationShowBtn).performClick();
+        assertEquals(1, shadowOf(manager).size());
     }
 
     @Test

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The name the about page starts its version line by.
+ */
+public class TextBuilders extends StringBuilderFactory {
+}

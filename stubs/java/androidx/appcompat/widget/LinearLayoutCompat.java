@@ -1,0 +1,12 @@
+/* Stand-in for androidx.appcompat.widget.LinearLayoutCompat; the screens use its orientation constants. */
+package androidx.appcompat.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class LinearLayoutCompat extends LinearLayout {
+    public LinearLayoutCompat(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
