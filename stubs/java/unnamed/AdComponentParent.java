@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal: a parent of ad components. */
+package unnamed;
+
+public class AdComponentParent {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal: the ad listener proxy. */
+package unnamed;
+
+public class AdListenerProxy {
+}

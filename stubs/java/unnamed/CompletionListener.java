@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal: a completion listener. */
+package unnamed;
+
+public interface CompletionListener {
+}

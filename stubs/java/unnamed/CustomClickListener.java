@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal: the custom click listener. */
+package unnamed;
+
+public class CustomClickListener {
+}

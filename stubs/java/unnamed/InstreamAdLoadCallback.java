@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal: the instream ad callback. */
+package unnamed;
+
+public class InstreamAdLoadCallback {
+}

@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal: a factory of values. */
+package unnamed;
+
+public interface ValueFactory {
+    Object get();
+}
