@@ -2,6 +2,8 @@
 package unnamed;
 
 public class SharedConfig {
+    public static Scope DEFAULT_SCOPE;
+
     public SharedConfig(int kind) {
     }
 }

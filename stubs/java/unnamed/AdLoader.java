@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdLoader). */
+package unnamed;
+
+public interface AdLoader {
+}

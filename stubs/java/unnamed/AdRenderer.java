@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdRenderer). */
+package unnamed;
+
+public interface AdRenderer {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdSessionStore). */
+package unnamed;
+
+public interface AdSessionStore {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (Communicator). */
+package unnamed;
+
+public interface Communicator {
+}

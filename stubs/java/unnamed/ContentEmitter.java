@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ContentEmitter). */
+package unnamed;
+
+public interface ContentEmitter {
+}

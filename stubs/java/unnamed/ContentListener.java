@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ContentListener). */
+package unnamed;
+
+public interface ContentListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (Converter). */
+package unnamed;
+
+public interface Converter extends Provider {
+}

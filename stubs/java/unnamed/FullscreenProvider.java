@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (FullscreenProvider). */
+package unnamed;
+
+public interface FullscreenProvider {
+}

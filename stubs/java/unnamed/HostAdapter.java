@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (HostAdapter). */
+package unnamed;
+
+public interface HostAdapter {
+}

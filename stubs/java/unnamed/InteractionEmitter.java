@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (InteractionEmitter). */
+package unnamed;
+
+public interface InteractionEmitter {
+}

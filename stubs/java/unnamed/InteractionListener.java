@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (InteractionListener). */
+package unnamed;
+
+public interface InteractionListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (NetworkModel). */
+package unnamed;
+
+public interface NetworkModel {
+}

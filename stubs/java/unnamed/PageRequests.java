@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PageRequests). */
+package unnamed;
+
+public interface PageRequests {
+}

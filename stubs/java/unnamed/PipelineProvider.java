@@ -1,0 +1,12 @@
+/* Compile stand-in for a Mobile Ads internal (PipelineProvider). */
+package unnamed;
+
+public class PipelineProvider implements Provider {
+    public PipelineProvider(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11) {
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+}

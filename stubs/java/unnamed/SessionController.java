@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SessionController). */
+package unnamed;
+
+public interface SessionController {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SessionListener). */
+package unnamed;
+
+public interface SessionListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SettingsCache). */
+package unnamed;
+
+public interface SettingsCache {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (StatusEmitter). */
+package unnamed;
+
+public interface StatusEmitter {
+}

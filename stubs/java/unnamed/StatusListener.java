@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (StatusListener). */
+package unnamed;
+
+public interface StatusListener {
+}

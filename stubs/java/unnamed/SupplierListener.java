@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SupplierListener). */
+package unnamed;
+
+public interface SupplierListener {
+}

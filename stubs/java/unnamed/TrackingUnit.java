@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (TrackingUnit). */
+package unnamed;
+
+public interface TrackingUnit {
+}
