@@ -1,8 +1,8 @@
-/* Compile stand-in for a Mobile Ads internal (ProviderBuilder). */
+/* Compile stand-in for Dagger's SetFactory under the name the first Mobile Ads component uses: its builder. */
 package unnamed;
 
 public class ProviderBuilder {
-    public static <P> P create(Object arg1, Object arg2) {
-        return null;
+    public static com.google.android.gms.internal.ads.o create(int individualProviders, int collectionProviders) {
+        return new com.google.android.gms.internal.ads.o();
     }
 }

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdClock). */
+package unnamed;
+
+public interface AdClock {
+}

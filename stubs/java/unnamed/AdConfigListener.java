@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdConfigListener). */
+package unnamed;
+
+public interface AdConfigListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdState). */
+package unnamed;
+
+public interface AdState {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdViewInfo). */
+package unnamed;
+
+public interface AdViewInfo {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ClickListener). */
+package unnamed;
+
+public interface ClickListener {
+}

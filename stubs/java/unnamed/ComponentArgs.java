@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ComponentArgs). */
+package unnamed;
+
+public interface ComponentArgs {
+}

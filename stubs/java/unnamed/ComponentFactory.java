@@ -1,0 +1,8 @@
+/* Compile stand-in for a Mobile Ads internal (ComponentFactory). */
+package unnamed;
+
+public class ComponentFactory {
+    public static <P> P create(Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Object arg11, Object arg12, Object arg13) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ConfigSource). */
+package unnamed;
+
+public interface ConfigSource {
+}

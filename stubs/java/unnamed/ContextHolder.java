@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ContextHolder). */
+package unnamed;
+
+public interface ContextHolder {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (InputEventSource). */
+package unnamed;
+
+public interface InputEventSource {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (InputListener). */
+package unnamed;
+
+public interface InputListener {
+}

@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal (ListenerExecutorProvider). */
+package unnamed;
+
+public class ListenerExecutorProvider {
+    public static ExecutorSupplier INSTANCE;
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (MediaListener). */
+package unnamed;
+
+public interface MediaListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PingDispatcher). */
+package unnamed;
+
+public interface PingDispatcher {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PrefsListener). */
+package unnamed;
+
+public interface PrefsListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PrefsSource). */
+package unnamed;
+
+public interface PrefsSource {
+}

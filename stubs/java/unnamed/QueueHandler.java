@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (QueueHandler). */
+package unnamed;
+
+public interface QueueHandler {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (QueueHandlerListener). */
+package unnamed;
+
+public interface QueueHandlerListener {
+}

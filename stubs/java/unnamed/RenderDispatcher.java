@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (RenderDispatcher). */
+package unnamed;
+
+public interface RenderDispatcher {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ReportingInfo). */
+package unnamed;
+
+public interface ReportingInfo {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (RequestModule). */
+package unnamed;
+
+public interface RequestModule {
+}

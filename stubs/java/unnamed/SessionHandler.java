@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SessionHandler). */
+package unnamed;
+
+public interface SessionHandler {
+}

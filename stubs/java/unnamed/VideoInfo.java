@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (VideoInfo). */
+package unnamed;
+
+public interface VideoInfo {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ViewHost). */
+package unnamed;
+
+public interface ViewHost {
+}
