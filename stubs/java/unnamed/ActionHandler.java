@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ActionHandler). */
+package unnamed;
+
+public interface ActionHandler {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdContext). */
+package unnamed;
+
+public interface AdContext {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdEvent). */
+package unnamed;
+
+public interface AdEvent {
+}

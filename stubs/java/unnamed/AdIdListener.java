@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdIdListener). */
+package unnamed;
+
+public interface AdIdListener {
+}

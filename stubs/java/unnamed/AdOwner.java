@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdOwner). */
+package unnamed;
+
+public interface AdOwner {
+}

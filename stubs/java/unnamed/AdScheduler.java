@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdScheduler). */
+package unnamed;
+
+public interface AdScheduler {
+}

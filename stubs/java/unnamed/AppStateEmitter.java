@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AppStateEmitter). */
+package unnamed;
+
+public interface AppStateEmitter {
+}

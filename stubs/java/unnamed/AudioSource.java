@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AudioSource). */
+package unnamed;
+
+public interface AudioSource {
+}

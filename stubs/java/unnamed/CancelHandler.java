@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (CancelHandler). */
+package unnamed;
+
+public interface CancelHandler {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ClickHandler). */
+package unnamed;
+
+public interface ClickHandler {
+}

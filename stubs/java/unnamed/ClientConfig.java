@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ClientConfig). */
+package unnamed;
+
+public interface ClientConfig {
+}

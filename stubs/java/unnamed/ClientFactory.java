@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ClientFactory). */
+package unnamed;
+
+public interface ClientFactory {
+}

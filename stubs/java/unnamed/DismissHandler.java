@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (DismissHandler). */
+package unnamed;
+
+public interface DismissHandler {
+}

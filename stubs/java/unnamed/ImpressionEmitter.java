@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ImpressionEmitter). */
+package unnamed;
+
+public interface ImpressionEmitter {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ImpressionListener). */
+package unnamed;
+
+public interface ImpressionListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (LoaderEmitter). */
+package unnamed;
+
+public interface LoaderEmitter {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (LoaderListener). */
+package unnamed;
+
+public interface LoaderListener {
+}

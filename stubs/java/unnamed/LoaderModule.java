@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (LoaderModule). */
+package unnamed;
+
+public interface LoaderModule {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (NetworkInfo). */
+package unnamed;
+
+public interface NetworkInfo {
+}

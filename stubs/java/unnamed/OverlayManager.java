@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (OverlayManager). */
+package unnamed;
+
+public interface OverlayManager {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PingEmitter). */
+package unnamed;
+
+public interface PingEmitter {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PluginRegistry). */
+package unnamed;
+
+public interface PluginRegistry {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (PluginSource). */
+package unnamed;
+
+public interface PluginSource {
+}

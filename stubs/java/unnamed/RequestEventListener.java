@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (RequestEventListener). */
+package unnamed;
+
+public interface RequestEventListener {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SdkConfig). */
+package unnamed;
+
+public interface SdkConfig {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SessionState). */
+package unnamed;
+
+public interface SessionState {
+}

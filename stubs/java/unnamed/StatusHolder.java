@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (StatusHolder). */
+package unnamed;
+
+public interface StatusHolder {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (TimeSource). */
+package unnamed;
+
+public interface TimeSource {
+}

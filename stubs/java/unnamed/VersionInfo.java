@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (VersionInfo). */
+package unnamed;
+
+public interface VersionInfo {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (VideoEmitter). */
+package unnamed;
+
+public interface VideoEmitter {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ViewEventEmitter). */
+package unnamed;
+
+public interface ViewEventEmitter {
+}

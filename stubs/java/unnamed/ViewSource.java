@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ViewSource). */
+package unnamed;
+
+public interface ViewSource {
+}

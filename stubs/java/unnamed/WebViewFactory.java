@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (WebViewFactory). */
+package unnamed;
+
+public interface WebViewFactory {
+}
