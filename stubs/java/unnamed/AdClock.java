@@ -1,5 +1,6 @@
-/* Compile stand-in for a Mobile Ads internal (AdClock). */
+/* Compile stand-in for a Mobile Ads internal: a clock. */
 package unnamed;
 
 public interface AdClock {
+    long c();
 }

@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface CompletionListener {
+    void onComplete(Object result);
 }

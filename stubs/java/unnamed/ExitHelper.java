@@ -1,7 +1,10 @@
-/* Compile stand-in for a Mobile Ads internal (ExitHelper). */
+/* Compile stand-in for a Mobile Ads internal: the exit and error reporter of a component. */
 package unnamed;
 
 public class ExitHelper {
-    public ExitHelper(Object arg1) {
+    public ExitHelper(int kind) {
+    }
+
+    public void report(int code, long value, Exception error) {
     }
 }

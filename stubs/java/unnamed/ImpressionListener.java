@@ -1,5 +1,6 @@
-/* Compile stand-in for a Mobile Ads internal (ImpressionListener). */
+/* Compile stand-in for a Mobile Ads internal: an impression listener. */
 package unnamed;
 
 public interface ImpressionListener {
+    void onAdImpression();
 }

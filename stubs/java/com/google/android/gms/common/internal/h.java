@@ -34,4 +34,8 @@ public class h {
         }
         return reference;
     }
+
+    /** Shrunk name of checkMainThread. */
+    public static void e(String message) {
+    }
 }

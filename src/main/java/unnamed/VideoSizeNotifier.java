@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ListenerNotifier implements Runnable {
+public final class VideoSizeNotifier implements Runnable {
   public final EventDispatcher holder;
   public final int columnIndex;
   public final int rowIndex;
@@ -20,7 +20,7 @@ public final class ListenerNotifier implements Runnable {
     listener.onSizeChanged(n, n2);
   }
 
-  public ListenerNotifier(EventDispatcher dispatcher, int n, int n2, int n3, float f2) {
+  public VideoSizeNotifier(EventDispatcher dispatcher, int n, int n2, int n3, float f2) {
     holder = dispatcher;
     columnIndex = n;
     rowIndex = n2;

@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal (AdEventHolder). */
+package unnamed;
+
+public class AdEventHolder {
+    public AdEventLogger logger;
+}

@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal: a load failure listener. */
+package unnamed;
+
+public interface AdFailureListener {
+    void onAdFailedToLoad(int errorCode);
+}

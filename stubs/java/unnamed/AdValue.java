@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (AdValue). */
+package unnamed;
+
+public interface AdValue {
+}

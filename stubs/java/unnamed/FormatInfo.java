@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal (FormatInfo). */
+package unnamed;
+
+public class FormatInfo {
+    public String mimeType;
+}

@@ -1,0 +1,8 @@
+/* Compile stand-in for a Mobile Ads internal (HandlerHolder). */
+package unnamed;
+
+public class HandlerHolder {
+    public <P> P dispatch() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal: an impression tracker. */
+package unnamed;
+
+public interface ImpressionTracker {
+    void recordImpression();
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (LoadResult). */
+package unnamed;
+
+public interface LoadResult {
+}

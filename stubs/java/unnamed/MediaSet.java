@@ -1,0 +1,7 @@
+/* Compile stand-in for a media internal: the streams of a source. */
+package unnamed;
+
+public class MediaSet {
+    public MediaSet(StreamSource[] streams) {
+    }
+}

@@ -1,0 +1,6 @@
+/* Compile stand-in for a Mobile Ads internal (PlaybackController). */
+package unnamed;
+
+public class PlaybackController {
+    public PlaybackListener listener;
+}

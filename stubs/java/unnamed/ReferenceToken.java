@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (ReferenceToken). */
+package unnamed;
+
+public interface ReferenceToken {
+}

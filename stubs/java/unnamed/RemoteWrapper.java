@@ -1,0 +1,7 @@
+/* Compile stand-in for a Mobile Ads internal (RemoteWrapper). */
+package unnamed;
+
+public class RemoteWrapper<T> {
+    public RemoteWrapper(Object arg1) {
+    }
+}

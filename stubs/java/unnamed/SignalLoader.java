@@ -1,0 +1,5 @@
+/* Compile stand-in for a Mobile Ads internal (SignalLoader). */
+package unnamed;
+
+public interface SignalLoader {
+}
