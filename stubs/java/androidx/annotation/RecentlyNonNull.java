@@ -1,0 +1,5 @@
+/* Compile stand-in for the RecentlyNonNull annotation of Play services. */
+package androidx.annotation;
+
+public @interface RecentlyNonNull {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (zza). */
+package com.google.android.gms.ads.internal;
+
+public interface zza {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (e). */
+package com.google.android.gms.internal.ads;
+
+public interface e {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (ApiTask). */
+package unnamed;
+
+public interface ApiTask<T> {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (AuthApiClient). */
+package unnamed;
+
+public interface AuthApiClient {
+}

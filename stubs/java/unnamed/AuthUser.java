@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (AuthUser). */
+package unnamed;
+
+public interface AuthUser {
+}

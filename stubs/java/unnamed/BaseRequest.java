@@ -1,0 +1,7 @@
+/* Compile stand-in for a Volley-style request. */
+package unnamed;
+
+public class BaseRequest {
+    public BaseRequest(String url, String html) {
+    }
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (BuilderTag). */
+package unnamed;
+
+public interface BuilderTag {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (ConnectionOptions). */
+package unnamed;
+
+public interface ConnectionOptions {
+}

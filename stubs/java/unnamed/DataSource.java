@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (DataSource). */
+package unnamed;
+
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (HttpResponse). */
+package unnamed;
+
+public interface HttpResponse {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (Item). */
+package unnamed;
+
+public interface Item {
+}

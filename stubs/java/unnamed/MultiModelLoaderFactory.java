@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (MultiModelLoaderFactory). */
+package unnamed;
+
+public interface MultiModelLoaderFactory {
+}

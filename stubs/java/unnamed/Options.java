@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (Options). */
+package unnamed;
+
+public interface Options {
+}

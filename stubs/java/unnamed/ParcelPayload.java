@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (ParcelPayload). */
+package unnamed;
+
+public interface ParcelPayload {
+}

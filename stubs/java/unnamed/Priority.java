@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (Priority). */
+package unnamed;
+
+public interface Priority {
+}

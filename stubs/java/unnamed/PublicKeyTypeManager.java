@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (PublicKeyTypeManager). */
+package unnamed;
+
+public class PublicKeyTypeManager {
+}

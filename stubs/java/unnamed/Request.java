@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (Request). */
+package unnamed;
+
+public interface Request<T> {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (RequestTag). */
+package unnamed;
+
+public interface RequestTag {
+}

@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (SignInCallbacksHandler). */
+package unnamed;
+
+public interface SignInCallbacksHandler {
+}

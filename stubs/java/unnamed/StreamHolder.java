@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (StreamHolder). */
+package unnamed;
+
+public interface StreamHolder {
+}

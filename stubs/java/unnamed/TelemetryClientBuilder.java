@@ -1,0 +1,7 @@
+/* Compile stand-in for a library internal (TelemetryClientBuilder). */
+package unnamed;
+
+public class TelemetryClientBuilder {
+    public TelemetryClientBuilder() {
+    }
+}

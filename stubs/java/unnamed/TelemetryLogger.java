@@ -1,0 +1,5 @@
+/* Compile stand-in for a library internal (TelemetryLogger). */
+package unnamed;
+
+public interface TelemetryLogger {
+}

@@ -1,0 +1,6 @@
+/* Compile stand-in for a library internal (VsyncSampler). */
+package unnamed;
+
+public class VsyncSampler {
+    public static VsyncSampler INSTANCE;
+}
