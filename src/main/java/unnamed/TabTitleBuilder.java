@@ -1,11 +1,7 @@
 package unnamed;
 
 /**
- * The name the UI screens start their tab titles by.
+ * The name the UI screens start their tab titles by: TextBuilder's start.
  */
-public class TabTitleBuilder extends StringBuilderFactory {
-
-    public static StringBuilder start(String start) {
-        return create(start);
-    }
+public class TabTitleBuilder extends TextBuilder {
 }
