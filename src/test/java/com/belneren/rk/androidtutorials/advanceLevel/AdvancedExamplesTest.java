@@ -29,6 +29,7 @@ import android.widget.TextView;
 
 import com.belneren.rk.androidtutorials.MainActivity;
 import com.belneren.rk.androidtutorials.R;
+import com.belneren.rk.androidtutorials.examples.ExamplePatternTest;
 import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
@@ -38,6 +39,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -178,7 +182,7 @@ public class AdvancedExamplesTest {
     }
 
     @Test
-    public void eachTapPostsANotificationThatOpensTheHome() {
+    public void eachTapPostsANotificationThatOpensTheHome() throws IOException {
         NotificationsExample screen = open(NotificationsExample.class);
         screen.findViewById(R.id.notificationShowBtn).performClick();
         NotificationManager manager = (NotificationManager) screen.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -190,6 +194,15 @@ public class AdvancedExamplesTest {
                 shadowOf(posted.contentIntent).getSavedIntent().getComponent().getClassName());
         screen.findViewById(R.id.notificationShowBtn).performClick();
         assertEquals(1, shadowOf(manager).size());
+
+        ViewGroup strip = (ViewGroup) screen.tabLayout.getChildAt(0);
+        for (int tab = 1; tab <= 2; tab++) {
+            strip.getChildAt(tab).performClick();
+            String url = shadowOf((WebView) ExamplePatternTest.visiblePage(screen.viewPager)).getLastLoadedUrl();
+            try (InputStream page = screen.getAssets().open(url.substring("file:///android_asset/".length()))) {
+                assertTrue(new String(page.readAllBytes(), StandardCharsets.UTF_8).contains("notificationShowBtn"));
+            }
+        }
     }
 
     @Test
