@@ -58,6 +58,6 @@ public class FloatingActionMenu extends LinearLayout {
         int size = Math.round(40 * getResources().getDisplayMetrics().density);
         row.addView(button, new LayoutParams(size, size));
         row.setVisibility(opened ? VISIBLE : GONE);
-        addView(row, getChildCount() - 1);
+        addView(row, getChildCount() - 1, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
     }
 }

@@ -10,11 +10,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import com.belneren.rk.androidtutorials.R;
 import com.daimajia.numberprogressbar.NumberProgressBar;
@@ -77,6 +79,12 @@ public class MaterialLibExamplesTest {
         assertTrue(bar.getProgress() >= 58 && bar.getProgress() <= 61);
     }
 
+    private static boolean withinScreen(View view, Rect screenArea) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && screenArea.contains(new Rect(at[0], at[1], at[0] + view.getWidth(), at[1] + view.getHeight()));
+    }
+
     @Test
     public void theMenuButtonOpensAndClosesTheThreeItems() {
         FabExample screen = open(FabExample.class);
@@ -86,10 +94,20 @@ public class MaterialLibExamplesTest {
         View menuButton = menu.getChildAt(3);
         assertFalse(label.isShown());
         menuButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(label.isShown());
+        TextView labelText = (TextView) label;
+        assertTrue(labelText.getWidth() - labelText.getTotalPaddingLeft() - labelText.getTotalPaddingRight()
+                >= labelText.getPaint().measureText(labelText.getText().toString()));
+        Rect screenArea = new Rect();
+        screen.getWindow().getDecorView().getGlobalVisibleRect(screenArea);
         for (int i = 0; i < 3; i++) {
-            assertTrue(menu.getChildAt(i).isShown());
+            View added = ((ViewGroup) menu.getChildAt(i)).getChildAt(i == 1 ? 1 : 0);
+            assertTrue(added.isShown());
+            assertEquals(added.getHeight(), added.getWidth());
+            assertTrue(withinScreen(added, screenArea));
         }
+        assertTrue(withinScreen(label, screenArea));
         menuButton.performClick();
         assertFalse(label.isShown());
     }
