@@ -1,13 +1,17 @@
 /* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity, wp), built on
  * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
  * fragment manager (which gets the activity and permission results its fragments asked for), and the back
- * dispatcher under every field name the screens use. */
+ * dispatcher under every field name the screens use. A default night mode set before the screen starts is in its
+ * configuration's uiMode. */
 package unnamed;
 
+import android.content.Context;
 import android.content.Intent;
+import android.content.res.Configuration;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.q;
 
@@ -21,6 +25,17 @@ public class BaseActivity extends wp {
 
     private final q supportFragmentManager = new q(this);
     private ActionBar supportActionBar;
+
+    @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        if (ThemeHelper.nightMode != 0) {
+            Configuration night = new Configuration();
+            night.uiMode = ThemeHelper.nightMode == AppCompatDelegate.MODE_NIGHT_YES
+                    ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+            applyOverrideConfiguration(night);
+        }
+    }
 
     public void setSupportActionBar(Toolbar toolbar) {
         supportActionBar = toolbar == null ? null : new ActionBar(toolbar);

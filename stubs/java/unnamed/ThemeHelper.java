@@ -1,4 +1,5 @@
-/* Stand-in for AppCompatDelegate's default night mode: the mode the app's screens are to use. */
+/* Stand-in for AppCompatDelegate's default night mode: the mode the app's screens are to use (BaseActivity puts it in
+ * each new screen's configuration). */
 package unnamed;
 
 public class ThemeHelper {

@@ -14,6 +14,8 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -195,6 +197,11 @@ public class HomeAndSectionsTest {
         assertEquals(1f, title.pathLength, 0.001f);
     }
 
+    private static int pageColor(Activity screen) {
+        ViewGroup content = screen.findViewById(android.R.id.content);
+        return ((ColorDrawable) content.getChildAt(0).getBackground()).getColor();
+    }
+
     @Test
     public void theAboutPagesShowTheirItems() {
         AboutApp app = open(AboutApp.class);
@@ -208,7 +215,10 @@ public class HomeAndSectionsTest {
         viewWithText(page, copyright).performClick();
         assertEquals(copyright, ShadowToast.getTextOfLatestToast());
 
+        assertEquals(Color.parseColor("#303030"), pageColor(app));
+
         AboutUs us = open(AboutUs.class);
+        assertEquals(Color.WHITE, pageColor(us));
         View usPage = us.getWindow().getDecorView();
         viewWithText(usPage, "Like us on Facebook").performClick();
         assertEquals("http://m.facebook.com/bluebirdstudio", shadowOf(us).getNextStartedActivity().getDataString());
