@@ -1,8 +1,8 @@
 /* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity, wp), built on
  * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
- * fragment manager (which gets the activity and permission results its fragments asked for), and the back
- * dispatcher under every field name the screens use. A default night mode set before the screen starts is in its
- * configuration's uiMode. */
+ * fragment manager (which gets the activity and permission results its fragments asked for, and the activity's
+ * end), and the back dispatcher under every field name the screens use. A default night mode set before the screen
+ * starts is in its configuration's uiMode. */
 package unnamed;
 
 import android.content.Context;
@@ -65,6 +65,12 @@ public class BaseActivity extends wp {
     /** Shrunk name of getSupportFragmentManager. */
     public q w() {
         return getSupportFragmentManager();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        supportFragmentManager.dispatchDestroyView();
     }
 
     @Override

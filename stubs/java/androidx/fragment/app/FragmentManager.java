@@ -1,6 +1,6 @@
 /* Stand-in for androidx.fragment.app.FragmentManager: the support fragment manager of one activity. It attaches
- * fragments to the activity, creates their views and starts them, shows them in a container and routes activity and
- * permission results to the fragment that asked. */
+ * fragments to the activity, creates their views and starts them, ends those views with the activity, shows them
+ * in a container and routes activity and permission results to the fragment that asked. */
 package androidx.fragment.app;
 
 import android.app.Activity;
@@ -8,13 +8,16 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class FragmentManager {
     final Activity activity;
     private final Map<Integer, Fragment> permissionRequests = new HashMap<>();
     private final Map<Integer, Fragment> activityRequests = new HashMap<>();
+    private final List<k> viewsMade = new ArrayList<>();
 
     public FragmentManager(Activity activity) {
         this.activity = activity;
@@ -26,7 +29,16 @@ public class FragmentManager {
         fragment.manager = this;
         View view = fragment.L(fragment.a0(null), container, null);
         fragment.V();
+        viewsMade.add(fragment);
         return view;
+    }
+
+    /** Tells each fragment whose view was made that the activity is destroyed. */
+    public void dispatchDestroyView() {
+        for (k fragment : viewsMade) {
+            fragment.onDestroyView();
+        }
+        viewsMade.clear();
     }
 
     public FragmentTransaction beginTransaction() {

@@ -29,6 +29,10 @@ public class k {
         return onCreateView(inflater, container, savedInstanceState);
     }
 
+    /** Called by the fragment manager when the host is destroyed, so the view made above is gone. */
+    public void onDestroyView() {
+    }
+
     /** Shrunk name of getContext(). */
     public Context k() {
         return host;

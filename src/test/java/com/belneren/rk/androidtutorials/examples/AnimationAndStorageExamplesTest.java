@@ -130,6 +130,11 @@ public class AnimationAndStorageExamplesTest {
         tapText(screen, "Read");
         assertEquals("Data :Hello file", ((TextView) screen.findViewById(R.id.readTv)).getText().toString());
         assertEquals("File read ", ShadowToast.getTextOfLatestToast());
+
+        input.setText("Grüße, 東京");
+        tapText(screen, "Save");
+        tapText(screen, "Read");
+        assertEquals("Data :Grüße, 東京", ((TextView) screen.findViewById(R.id.readTv)).getText().toString());
     }
 
     @Test

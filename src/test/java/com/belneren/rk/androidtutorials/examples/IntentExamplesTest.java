@@ -118,6 +118,10 @@ public class IntentExamplesTest {
         shadowOf(packages).addResolveInfoForIntent(
                 new Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/exampledeveloper")), app);
         assertEquals("http://instagram.com/exampledeveloper", tap(screen, R.id.instaBtn).getDataString());
+        screen.findViewById(R.id.whatsAppBtn).performClick();
+        assertEquals("WhatsApp is not installed", ShadowToast.getTextOfLatestToast());
+        screen.findViewById(R.id.facebookBtn).performClick();
+        assertEquals("Facebook is not installed", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -133,11 +137,11 @@ public class IntentExamplesTest {
     }
 
     /** The user's answer to the permission dialog that the request started, as the platform delivers it. */
-    static void answer(Activity screen, Intent request, int result) {
+    static void answer(Activity screen, Intent request, int... results) {
         String[] asked = request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
         Intent answer = new Intent()
                 .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked)
-                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {result});
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results);
         shadowOf(screen).receiveResult(request, Activity.RESULT_OK, answer);
     }
 
@@ -148,8 +152,10 @@ public class IntentExamplesTest {
         assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, call.getAction());
         assertArrayEquals(new String[] {Manifest.permission.CALL_PHONE},
                 call.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES"));
-        answer(screen, call, PackageManager.PERMISSION_DENIED);
+        answer(screen, call);
         assertEquals("Permission Denied", ShadowToast.getTextOfLatestToast());
+        answer(screen, tap(screen, R.id.phoneBtn), PackageManager.PERMISSION_DENIED);
+        assertEquals(2, ShadowToast.shownToastCount());
         answer(screen, tap(screen, R.id.phoneBtn), PackageManager.PERMISSION_GRANTED);
         assertEquals("Phone call Permission Granted", ShadowToast.getTextOfLatestToast());
 

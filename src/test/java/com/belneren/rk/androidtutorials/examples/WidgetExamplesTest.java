@@ -1,6 +1,7 @@
 package com.belneren.rk.androidtutorials.examples;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,10 +35,15 @@ import com.belneren.rk.androidtutorials.examples.widgetsExamples.SeekBarExample;
 import com.belneren.rk.androidtutorials.examples.widgetsExamples.TextViewExample;
 import com.belneren.rk.androidtutorials.examples.widgetsExamples.ToggleButtonExample;
 
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -92,14 +98,37 @@ public class WidgetExamplesTest {
                 ((TextView) screen.findViewById(R.id.editTv)).getText().toString());
     }
 
+    /** The threads running a progress page's loop. */
+    private static Set<Thread> progressLoops() {
+        Set<Thread> loops = new HashSet<>();
+        for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            for (StackTraceElement frame : thread.getValue()) {
+                if (frame.getClassName().startsWith(ProgressBarExample.ProgressBarFragment.class.getName())) {
+                    loops.add(thread.getKey());
+                }
+            }
+        }
+        return loops;
+    }
+
     @Test
-    public void progressBarFillsOverTime() throws InterruptedException {
-        ProgressBarExample screen = open(ProgressBarExample.class);
+    public void progressBarFillsOverTimeUntilTheScreenCloses() throws InterruptedException {
+        Set<Thread> earlier = progressLoops();
+        ActivityController<ProgressBarExample> controller = Robolectric.buildActivity(ProgressBarExample.class).setup();
+        ProgressBarExample screen = controller.get();
         Thread.sleep(700);
         shadowOf(Looper.getMainLooper()).idle();
         ProgressBar bar = screen.findViewById(R.id.progressBar_horizontal);
         assertTrue(bar.getProgress() >= 2);
         assertEquals(bar.getProgress() + "/100", ((TextView) screen.findViewById(R.id.progressTv)).getText().toString());
+
+        Set<Thread> loops = progressLoops();
+        loops.removeAll(earlier);
+        assertEquals(1, loops.size());
+        controller.destroy();
+        Thread loop = loops.iterator().next();
+        loop.join(2000);
+        assertFalse(loop.isAlive());
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
@@ -193,7 +194,11 @@ public class ExplicitIntentExample extends BaseActivity {
                     // Names the component by package and class, so only that one activity can
                     // receive this intent.
                     intent.setClassName("com.facebook.katana", "com.facebook.katana.LoginActivity");
-                    startActivity(intent);
+                    try {
+                        startActivity(intent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(h(), "Facebook is not installed", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 
@@ -223,7 +228,11 @@ public class ExplicitIntentExample extends BaseActivity {
                     feedbackIntent.setType("text/plain");
                     // Restricts the share to one package, so no chooser is shown.
                     feedbackIntent.setPackage("com.whatsapp");
-                    startActivity(feedbackIntent);
+                    try {
+                        startActivity(feedbackIntent);
+                    } catch (ActivityNotFoundException e) {
+                        Toast.makeText(h(), "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                    }
                 }
             });
 

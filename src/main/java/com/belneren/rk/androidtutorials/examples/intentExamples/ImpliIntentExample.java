@@ -218,7 +218,7 @@ public class ImpliIntentExample extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     Intent emailIntent = new Intent(Intent.ACTION_SEND);
-                    emailIntent.setType("plain/text");
+                    emailIntent.setType("text/plain");
                     // EXTRA_EMAIL takes a String array, even for a single address.
                     emailIntent.putExtra(android.content.Intent.EXTRA_EMAIL, new String[]{
                             "contact@developer.example"
@@ -269,8 +269,9 @@ public class ImpliIntentExample extends BaseActivity {
 
         @Override
         public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-            // Each request above asks for a single permission, so only the first result is read.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Each request above asks for a single permission, so only the first result is read. An
+            // empty result, as when the request is interrupted, counts as denied.
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                 if (requestCode == 101) {
                     Toast.makeText(k(), "Phone call Permission Granted", Toast.LENGTH_LONG).show();

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.AdView;
 import com.google.android.material.tabs.TabLayout;
 import com.belneren.rk.androidtutorials.R;
 
+import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 
@@ -130,11 +131,15 @@ public class InternalStorageExample extends BaseActivity {
     public void readData(View view) {
         try {
             FileInputStream fis = openFileInput(fileName);
-            String mText = "";
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             int c;
             while ((c = fis.read()) > 0) {
-                mText = mText + Character.toString((char) c);
+                bytes.write(c);
             }
+            fis.close();
+            // Decoded whole with the charset that getBytes used in saveData, so a character of
+            // several bytes comes back as one.
+            String mText = bytes.toString();
             outputView.setText("Data :" + mText);
             Toast.makeText(getApplicationContext(), "File read ", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {

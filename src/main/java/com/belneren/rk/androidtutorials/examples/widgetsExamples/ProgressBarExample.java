@@ -175,7 +175,9 @@ public class ProgressBarExample extends BaseActivity {
          * This is a field, so a later onCreateView on the same instance resumes from its value. At
          * 100 the loop exits at once.
          */
-        public int progress = 0;
+        public volatile int progress = 0;
+        /** The loop of the current view, stopped when that view is destroyed. */
+        public Thread progressLoop;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -188,7 +190,7 @@ public class ProgressBarExample extends BaseActivity {
             progressText = rootView.findViewById(R.id.progressTv);
 
             //Advancing the progress by one step every 200 ms up to 100
-            new Thread(new Runnable() {
+            progressLoop = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     // The step is 1 from 0, so the loop ends exactly at 100. That is 100 steps of
@@ -209,15 +211,20 @@ public class ProgressBarExample extends BaseActivity {
                         try {
                             Thread.sleep(200);
                         } catch (InterruptedException e) {
-                            // An interrupt only prints the trace, and the loop carries on until
-                            // 100.
-                            e.printStackTrace();
+                            // The view is gone, so the loop ends; a new view starts its own.
+                            return;
                         }
                     }
                 }
-            }).start();
+            });
+            progressLoop.start();
 
             return rootView;
+        }
+
+        @Override
+        public void onDestroyView() {
+            progressLoop.interrupt();
         }
     }
 
