@@ -1,4 +1,4 @@
-/* Stand-in for Google Mobile Ads' AdListener: told how a load ended. */
+/* Stand-in for Google Mobile Ads' AdListener: told how a load ended and when a shown ad closed. */
 package com.google.android.gms.ads;
 
 public abstract class AdListener {
@@ -6,5 +6,8 @@ public abstract class AdListener {
     }
 
     public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdClosed() {
     }
 }

@@ -13,4 +13,8 @@ public class AdView extends FrameLayout {
 
     public void loadAd(AdRequest request) {
     }
+
+    /** Shows no ad, so there is nothing to let go of. */
+    public void destroy() {
+    }
 }

@@ -1,5 +1,5 @@
 /* Stand-in for Google Mobile Ads' InterstitialAd: loads answer as MobileAds says (offline: failure), and show()
- * puts nothing on screen, since the ad service is not rebuilt, but uses the ad up. */
+ * puts nothing on screen, since the ad service is not rebuilt, but uses a loaded ad up and closes it at once. */
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -37,6 +37,10 @@ public class InterstitialAd {
     }
 
     public void show() {
+        boolean shown = loaded;
         loaded = false;
+        if (shown && adListener != null) {
+            adListener.onAdClosed();
+        }
     }
 }

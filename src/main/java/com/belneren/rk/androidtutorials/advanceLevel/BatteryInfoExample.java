@@ -154,6 +154,11 @@ public class BatteryInfoExample extends BaseActivity {
             return view;
         }
 
+        @Override
+        public void onDestroyView() {
+            h().unregisterReceiver(batteryReceiver);
+        }
+
 
         public BroadcastReceiver batteryReceiver = new BroadcastReceiver() {
             @Override

@@ -177,6 +177,13 @@ public class AdmobExample extends BaseActivity {
                     if (interstitialAd.isLoaded())
                         interAdButton.setEnabled(true);
                 }
+
+                @Override
+                public void onAdClosed() {
+                    // A shown ad is used up, so the next one loads and the button waits for it.
+                    interAdButton.setEnabled(false);
+                    interstitialAd.loadAd(new AdRequest.Builder().build());
+                }
             });
             interAdButton.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -244,6 +251,13 @@ public class AdmobExample extends BaseActivity {
             });
 
             return view;
+        }
+
+        @Override
+        public void onDestroyView() {
+            // The rewarded ad is shared, so it must let go of this fragment's listener.
+            adView.destroy();
+            rewardedVideoAd.destroy(k());
         }
     }
 

@@ -33,11 +33,18 @@ public class AdvanceLevel extends BaseActivity {
     public ArrayList items;
     public InterstitialAd interstitialAd;
     public RewardedVideoAd rewardedVideoAd;
+    public Handler handler;
 
     @Override
     public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
 
@@ -86,9 +93,10 @@ public class AdvanceLevel extends BaseActivity {
         ia.load();// load interstitial ad
 
         // Loading ads
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The first run comes 120000 ms after onCreate. Each run reposts itself, so from then on a
-        // loaded interstitial is looked for every 5000 ms while the callback stays queued.
+        // loaded interstitial is looked for every 5000 ms while the callback stays queued, until
+        // onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

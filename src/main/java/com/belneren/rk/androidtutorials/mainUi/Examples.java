@@ -33,11 +33,12 @@ public class Examples extends BaseActivity {
     public ArrayList items;
     public InterstitialAd interstitialAd;
     public RewardedVideoAd rewardedVideoAd;
+    public Handler handler;
 
     public Runnable task = new Runnable() {
         @Override
         public void run() {
-            // never scheduled; there is no handler to repost with, so running it fails
+            // never scheduled, and running it fails
             throw new NullPointerException();
         }
     };
@@ -46,6 +47,12 @@ public class Examples extends BaseActivity {
         // The toolbar up arrow takes the same path as the back key.
         onBackPressed();
         return true;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 
     @Override
@@ -111,9 +118,9 @@ public class Examples extends BaseActivity {
 
 
         // loading insert ads
-        final Handler handler = new Handler();
+        handler = new Handler();
         // The first check comes after 120000 ms. Each run reposts itself, so later checks follow
-        // every 5000 ms while the callback stays queued.
+        // every 5000 ms while the callback stays queued, until onDestroy removes it.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {

@@ -245,9 +245,7 @@ public class CustomAlerterExample extends BaseActivity {
                         alertView.setText("Smile pls...");
                     }
                     if (alertView != null) {
-                        // The icon is a raw resource id literal, so it must equal the id generated
-                        // for the intended drawable in this build's R class.
-                        alertView.setIcon(2131230814);
+                        alertView.setIcon(R.drawable.ic_smile);
                     }
                     customAlerter.show();
                 }

@@ -216,6 +216,11 @@ public class ExplosionFiExample extends BaseActivity {
             return rootView;
         }
 
+        @Override
+        public void onDestroyView() {
+            ((ViewGroup) explodeView.getParent()).removeView(explodeView);
+        }
+
         /**
          * Recursively gives every non-ViewGroup descendant a one-shot explode listener. Groups
          * themselves get no listener.

@@ -34,8 +34,10 @@ import com.google.android.material.tabs.TabLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
@@ -153,10 +155,15 @@ public class AdvancedExamplesTest {
                 .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_CHARGING)
                 .putExtra(BatteryManager.EXTRA_VOLTAGE, 4123)
                 .putExtra(BatteryManager.EXTRA_TEMPERATURE, 285));
-        BatteryInfoExample screen = open(BatteryInfoExample.class);
+        ActivityController<BatteryInfoExample> controller = Robolectric.buildActivity(BatteryInfoExample.class).setup();
+        BatteryInfoExample screen = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("Battery Level: 74.0 %\n Health: Cold\n Type: Li-ion\n Power Source: USB\n Status: Charging"
                 + "\n Voltage: 4.123 V\n Temp.: 28.5 \u00B0C", text(screen.findViewById(R.id.batteryInfoTv)));
+        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
+        assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(battery).size());
+        controller.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getReceiversForIntent(battery).isEmpty());
     }
 
     @Test

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.belneren.rk.androidtutorials.R;
+import com.belneren.rk.androidtutorials.mainUi.Examples;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
@@ -26,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,7 +75,8 @@ public class FirebaseExamplesTest {
         assertEquals("onRewardedVideoAdFailedToLoad", ShadowToast.getTextOfLatestToast());
 
         MobileAds.setFillForTest(true);
-        AdmobExample screen = open(AdmobExample.class);
+        ActivityController<AdmobExample> controller = Robolectric.buildActivity(AdmobExample.class).setup();
+        AdmobExample screen = controller.get();
         idle();
         assertTrue(screen.findViewById(R.id.interAdBtn).isEnabled());
         assertEquals("onRewardedVideoAdLoaded", ShadowToast.getTextOfLatestToast());
@@ -84,6 +87,12 @@ public class FirebaseExamplesTest {
                 "onRewardedVideoAdCompleted", "onRewarded! currency: coins  amount: 10", "onRewardedVideoAdClosed"}) {
             assertTrue(toast, ShadowToast.showedToast(toast));
         }
+
+        controller.destroy();
+        int shown = ShadowToast.shownToastCount();
+        open(Examples.class);
+        idle();
+        assertEquals(shown, ShadowToast.shownToastCount());
     }
 
     @Test

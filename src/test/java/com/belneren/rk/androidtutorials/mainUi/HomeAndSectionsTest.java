@@ -25,11 +25,14 @@ import android.widget.TextView;
 
 import com.belneren.rk.androidtutorials.MainActivity;
 import com.belneren.rk.androidtutorials.R;
+import com.google.android.gms.ads.MobileAds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,6 +41,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import unnamed.InterstitialAdHelper;
 import yanzhikai.textpath.AsyncTextPathView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -111,6 +115,25 @@ public class HomeAndSectionsTest {
             Activity screen = open(section);
             screen.onBackPressed();
             assertTrue(section.getSimpleName(), screen.isFinishing());
+        }
+    }
+
+    @Test
+    public void twoSectionsShowALoadedInterstitialAfterTwoMinutesOnlyWhileOpen() {
+        MobileAds.setFillForTest(true);
+        try {
+            for (Class<? extends Activity> section : List.of(Examples.class, AdvanceLevel.class)) {
+                ActivityController<? extends Activity> screen = Robolectric.buildActivity(section).setup();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+                assertNull(section.getSimpleName(), InterstitialAdHelper.getLoadedAd());
+                screen.destroy();
+                new InterstitialAdHelper(screen.get(), "unit").load();
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+                assertNotNull(section.getSimpleName(), InterstitialAdHelper.getLoadedAd());
+            }
+        } finally {
+            MobileAds.setFillForTest(false);
+            InterstitialAdHelper.interstitialAd = null;
         }
     }
 

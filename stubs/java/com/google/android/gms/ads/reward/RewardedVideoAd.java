@@ -1,6 +1,9 @@
 /* Stand-in for Google Mobile Ads' RewardedVideoAd: loads answer as MobileAds says (offline: failure); showing a
- * loaded video plays it through at once (opened, started, completed, rewarded, closed) and uses it up. */
+ * loaded video plays it through at once (opened, started, completed, rewarded, closed) and uses it up. Destroying it
+ * drops the listener and the loaded video. */
 package com.google.android.gms.ads.reward;
+
+import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.MobileAds;
@@ -43,5 +46,10 @@ public class RewardedVideoAd {
             listener.onRewarded(new RewardItem("coins", 10));
             listener.onRewardedVideoAdClosed();
         }
+    }
+
+    public void destroy(Context context) {
+        listener = null;
+        loaded = false;
     }
 }
