@@ -12,6 +12,6 @@ public final class OkParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object[] newArray(int size) {
-        return new OkParcelable[0];
+        return new OkParcelable[size];
     }
 }

@@ -258,7 +258,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
                 if (SettingsHolder.INSTANCE.store.get(Flags.SIGNAL_STATUS_TRACKING).booleanValue()) {
                     // The status code is taken from group 1 only when the whole message matches
                     // STATUS_PATTERN. Elapsed time is never updated on failure.
-                    Matcher matcher = SignalTracker.STATUS_PATTERN.matcher(th.getMessage());
+                    Matcher matcher = SignalTracker.STATUS_PATTERN.matcher(String.valueOf(th.getMessage()));
                     if (matcher.matches()) {
                         int parseInt = Integer.parseInt(matcher.group(1));
                         SignalStats stats = ((SignalTracker) delegate).stats;
