@@ -44,27 +44,12 @@ public class BaseActivity extends wp {
         }
     }
 
-    /** Shrunk name of setSupportActionBar. */
-    public void D(Toolbar toolbar) {
-        setSupportActionBar(toolbar);
-    }
-
     public ActionBar getSupportActionBar() {
         return supportActionBar;
     }
 
-    /** Shrunk name of getSupportActionBar. */
-    public ActionBar A() {
-        return getSupportActionBar();
-    }
-
     public q getSupportFragmentManager() {
         return supportFragmentManager;
-    }
-
-    /** Shrunk name of getSupportFragmentManager. */
-    public q w() {
-        return getSupportFragmentManager();
     }
 
     @Override
@@ -83,13 +68,8 @@ public class BaseActivity extends wp {
         supportFragmentManager.dispatchRequestPermissionsResult(requestCode, permissions, grantResults);
     }
 
-    /** Called by the up arrow. Screens override this or its shrunk name C(). */
+    /** Called by the up arrow. No parent activity is declared, so by default up does nothing. */
     public boolean onSupportNavigateUp() {
-        return C();
-    }
-
-    /** Shrunk name of onSupportNavigateUp. No parent activity is declared, so by default up does nothing. */
-    public boolean C() {
         return false;
     }
 }

@@ -70,7 +70,7 @@ public final class ContentUriModelLoader implements ModelLoader {
       // without checking that the file exists.
       if (TextUtils.isEmpty(path)) {
         callback.onLoadFailed(new FileNotFoundException(
-            Strings.newBuilder("Failed to find file path for: ").append(uri).toString()));
+            new StringBuilder("Failed to find file path for: ").append(uri).toString()));
         return;
       }
 

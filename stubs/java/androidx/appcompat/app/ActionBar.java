@@ -20,19 +20,4 @@ public class ActionBar {
 
     public void setDisplayShowHomeEnabled(boolean showHome) {
     }
-
-    /** Shrunk name of setDisplayHomeAsUpEnabled. */
-    public void m(boolean showHomeAsUp) {
-        setDisplayHomeAsUpEnabled(showHomeAsUp);
-    }
-
-    /** Shrunk name of setDisplayShowHomeEnabled. */
-    public void n(boolean showHome) {
-        setDisplayShowHomeEnabled(showHome);
-    }
-
-    /** Shrunk name of setDisplayShowTitleEnabled. */
-    public void o(boolean showTitle) {
-        setDisplayShowTitleEnabled(showTitle);
-    }
 }

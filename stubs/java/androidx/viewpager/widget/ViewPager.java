@@ -50,8 +50,7 @@ public class ViewPager extends FrameLayout {
         }
     }
 
-    /** Shrunk name of addOnPageChangeListener. */
-    public void b(OnPageChangeListener listener) {
+    public void addOnPageChangeListener(OnPageChangeListener listener) {
         pageChangeListeners.add(listener);
     }
 

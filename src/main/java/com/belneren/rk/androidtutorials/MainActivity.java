@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity {
         title.setText(getString(R.string.app_name));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)
-            getSupportActionBar().o(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         String[] activityTitles = getResources().getStringArray(R.array.array_main_activities);
         activityNames = new ArrayList<>(Arrays.asList(activityTitles));

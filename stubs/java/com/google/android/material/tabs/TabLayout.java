@@ -1,6 +1,5 @@
 /* Stand-in for Material's TabLayout: a strip of tabs that scrolls when they don't fit. Tapping a tab selects it
- * and tells the selected listeners; the screens reach the tab list, the listener list and the tab's position by
- * their shrunk and plain names, which are the same objects. */
+ * and tells the selected listeners. */
 package com.google.android.material.tabs;
 
 import android.content.Context;
@@ -25,17 +24,18 @@ public class TabLayout extends HorizontalScrollView {
     private static final int UNSELECTED_COLOR = Color.parseColor("#009688");
 
     public static class Tab {
-        /** The tab's index; a_8 is its shrunk name. */
-        public int position = -1;
-        public int a_8 = -1;
+        private int position = -1;
         CharSequence text;
         TextView view;
 
         Tab() {
         }
 
-        /** Shrunk name of setText. */
-        public Tab a(CharSequence text) {
+        public int getPosition() {
+            return position;
+        }
+
+        public Tab setText(CharSequence text) {
             this.text = text;
             if (view != null) {
                 view.setText(text);
@@ -44,34 +44,14 @@ public class TabLayout extends HorizontalScrollView {
         }
     }
 
-    /** Shrunk name of Tab, the type newTab() makes. */
-    public static class f extends Tab {
-    }
-
-    /**
-     * OnTabSelectedListener: a = unselected, b = reselected, c = selected. Listeners override the Tab or the f
-     * forms; the f forms are the ones called, and fall back to the Tab forms.
-     */
-    public interface c {
-        default void a(Tab tab) {
+    public interface OnTabSelectedListener {
+        default void onTabSelected(Tab tab) {
         }
 
-        default void b(Tab tab) {
+        default void onTabUnselected(Tab tab) {
         }
 
-        default void c(Tab tab) {
-        }
-
-        default void a(f tab) {
-            a((Tab) tab);
-        }
-
-        default void b(f tab) {
-            b((Tab) tab);
-        }
-
-        default void c(f tab) {
-            c((Tab) tab);
+        default void onTabReselected(Tab tab) {
         }
     }
 
@@ -85,25 +65,16 @@ public class TabLayout extends HorizontalScrollView {
 
         @Override
         public void onPageSelected(int position) {
-            if (position < tabLayout.getTabCount() && tabLayout.selected != tabLayout.a_12.get(position)) {
-                tabLayout.select((f) tabLayout.a_12.get(position));
+            if (position < tabLayout.getTabCount() && tabLayout.selected != tabLayout.tabs.get(position)) {
+                tabLayout.select(tabLayout.tabs.get(position));
             }
         }
     }
 
-    /** Shrunk name of TabLayoutOnPageChangeListener. */
-    public static class g extends TabLayoutOnPageChangeListener {
-        public g(TabLayout tabLayout) {
-            super(tabLayout);
-        }
-    }
-
-    public final List<Tab> a_12 = new ArrayList<>();
-    public final List<Tab> tabs = a_12;
-    public final List<c> b_4 = new ArrayList<>();
-    public final List<c> selectedListeners = b_4;
+    private final List<Tab> tabs = new ArrayList<>();
+    private final List<OnTabSelectedListener> selectedListeners = new ArrayList<>();
     private final LinearLayout strip;
-    private f selected;
+    private Tab selected;
 
     public TabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -113,20 +84,18 @@ public class TabLayout extends HorizontalScrollView {
         addView(strip, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    /** Shrunk name of newTab. */
-    public f i() {
-        return new f();
+    public Tab newTab() {
+        return new Tab();
     }
 
-    public f newTab() {
-        return i();
+    /** Adds the tab, selected when it is the first. */
+    public void addTab(Tab tab) {
+        addTab(tab, tabs.isEmpty());
     }
 
-    /** Shrunk name of addTab(tab, setSelected). */
-    public void a(Tab tab, boolean setSelected) {
-        tab.position = a_12.size();
-        tab.a_8 = tab.position;
-        a_12.add(tab);
+    public void addTab(Tab tab, boolean setSelected) {
+        tab.position = tabs.size();
+        tabs.add(tab);
         TextView view = new TextView(getContext());
         int padding = Math.round(12 * getResources().getDisplayMetrics().density);
         view.setPadding(padding, padding, padding, padding);
@@ -135,20 +104,23 @@ public class TabLayout extends HorizontalScrollView {
         view.setTextColor(Color.WHITE);
         view.setBackgroundColor(UNSELECTED_COLOR);
         view.setText(tab.text);
-        view.setOnClickListener(v -> select((f) tab));
+        view.setOnClickListener(v -> select(tab));
         tab.view = view;
         strip.addView(view, new LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT, 1));
         if (setSelected) {
-            select((f) tab);
+            select(tab);
         }
     }
 
-    public void addTab(Tab tab, boolean setSelected) {
-        a(tab, setSelected);
+    /** Adds the listener unless it is already there. */
+    public void addOnTabSelectedListener(OnTabSelectedListener listener) {
+        if (!selectedListeners.contains(listener)) {
+            selectedListeners.add(listener);
+        }
     }
 
     public int getTabCount() {
-        return a_12.size();
+        return tabs.size();
     }
 
     /** The strip fills the width when the tabs fit and scrolls when they don't, so gravity and mode need nothing. */
@@ -158,25 +130,25 @@ public class TabLayout extends HorizontalScrollView {
     public void setTabMode(int mode) {
     }
 
-    private void select(f tab) {
-        List<c> listeners = new ArrayList<>(b_4);
+    private void select(Tab tab) {
+        List<OnTabSelectedListener> listeners = new ArrayList<>(selectedListeners);
         if (tab == selected) {
-            for (c listener : listeners) {
-                listener.b(tab);
+            for (OnTabSelectedListener listener : listeners) {
+                listener.onTabReselected(tab);
             }
             return;
         }
-        f previous = selected;
+        Tab previous = selected;
         selected = tab;
-        for (Tab each : a_12) {
+        for (Tab each : tabs) {
             each.view.setBackgroundColor(each == tab ? SELECTED_COLOR : UNSELECTED_COLOR);
         }
         smoothScrollTo(tab.view.getLeft(), 0);
-        for (c listener : listeners) {
+        for (OnTabSelectedListener listener : listeners) {
             if (previous != null) {
-                listener.a(previous);
+                listener.onTabUnselected(previous);
             }
-            listener.c(tab);
+            listener.onTabSelected(tab);
         }
     }
 }

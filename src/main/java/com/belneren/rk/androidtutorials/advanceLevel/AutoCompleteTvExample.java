@@ -51,22 +51,22 @@ public class AutoCompleteTvExample extends BaseActivity {
         title.setText(getString(R.string.text_autocomplete_textView));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final AutoCompletePagerAdapter adapter = new AutoCompletePagerAdapter
@@ -75,26 +75,23 @@ public class AutoCompleteTvExample extends BaseActivity {
         viewPager.setAdapter(adapter);
         // Swiping pages updates the selected tab. The listener below moves the pager when a tab is
         // tapped, keeping both in sync.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // When tab is selected
-                viewPager.setCurrentItem(tab.a_8);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // The contains check keeps the same listener from being registered twice.
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override

@@ -22,7 +22,6 @@ import com.belneren.rk.androidtutorials.R;
 
 import unnamed.BaseActivity;
 import unnamed.FragmentPagerBase;
-import unnamed.TextBuilder;
 import unnamed.WebViewFragment;
 
 /**
@@ -50,47 +49,45 @@ public class BatteryInfoExample extends BaseActivity {
         title.setText(getString(R.string.text_battery_info));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         final BatteryInfoPagerAdapter adapter = new BatteryInfoPagerAdapter
                 (BatteryInfoExample.this, BatteryInfoExample.this.getSupportFragmentManager(),
                 tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // When tab is selected
-                viewPager.setCurrentItem(tab.a_8);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override
@@ -189,7 +186,7 @@ public class BatteryInfoExample extends BaseActivity {
                     // For example, 4123 gives 4.123 V and 285 gives 28.5 °C.
                     final double mVoltage = (double) voltage / 1000;
                     final double mTemperature = (double) temperature / 10;
-                    batteryInfoView.setText(TextBuilder.start("Battery Level: ")
+                    batteryInfoView.setText(new StringBuilder("Battery Level: ")
                             .append(getBatteryLevel())
                             .append(" %\n Health: ")
                             .append(getHealth(health))

@@ -61,20 +61,15 @@ public class ListViewExample extends BaseActivity {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // Tabs are added in pager order: position 0 is the output, 1 is XML and 2 is Java.
-        TabLayout tabLayout2 = tabLayout;
-        TabLayout.Tab outputTab = tabLayout2.i();// Create New Tab
-        outputTab.a(getString(R.string.bt_outpput)); // Set Tab Name
-        tabLayout2.a(outputTab, tabLayout2.a_12.isEmpty());// Add created tab to tablayout
-
-        TabLayout tabLayout3 = tabLayout;
-        TabLayout.Tab xmlTab = tabLayout3.i();
-        xmlTab.a(getString(R.string.xml_bt)); // Set Tab Name
-        tabLayout3.a(xmlTab, tabLayout3.a_12.isEmpty());
-
-        TabLayout tabLayout4 = tabLayout;
-        TabLayout.Tab javaTab = tabLayout4.i();
-        javaTab.a(getString(R.string.java_bt)); // Set Tab Name
-        tabLayout4.a(javaTab, tabLayout4.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();// Create New Tab
+        outputTab.setText(getString(R.string.bt_outpput)); // Set Tab Name
+        tabLayout.addTab(outputTab);// Add created tab to tablayout
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt)); // Set Tab Name
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt)); // Set Tab Name
+        tabLayout.addTab(javaTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
@@ -84,26 +79,22 @@ public class ListViewExample extends BaseActivity {
         viewPager.setAdapter(tabPagerAdapter);// Set Adapter
 
         // This listener and the one below keep the tabs and the pager in step in both directions.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));// Add On Page Change Listener
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));// Add On Page Change Listener
 
-        // Only c acts, moving the pager to tab.a_8; a and b are left empty.
-        final TabLayout.c simpleOnTabSelectedListener = new TabLayout.c() {
+        // Only onTabSelected acts, moving the pager to tab.getPosition(); the other two are left empty.
+        final TabLayout.OnTabSelectedListener simpleOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // The listener is added only if b_4 does not already hold it, so it is never registered
-        // twice.
-        if (!tabLayout.b_4.contains(simpleOnTabSelectedListener)) {
-            tabLayout.b_4.add(simpleOnTabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(simpleOnTabSelectedListener);
 
     }
 

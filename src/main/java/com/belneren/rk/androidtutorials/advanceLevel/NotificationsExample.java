@@ -62,21 +62,15 @@ public class NotificationsExample extends BaseActivity {
         tabLayout = findViewById(R.id.tabLayout);
         // Tabs below are added in the same order as the pager positions 0, 1 and 2.
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-
-        TabLayout tabLayout2 = tabLayout;
-        TabLayout.Tab outputTab = tabLayout2.i();// Create New Tab
-        outputTab.a(getString(R.string.bt_outpput)); // Set Tab Name
-        tabLayout2.a(outputTab, tabLayout2.a_12.isEmpty());// Add created tab to tablayout
-
-        TabLayout tabLayout3 = tabLayout;
-        TabLayout.Tab xmlTab = tabLayout3.i();
-        xmlTab.a(getString(R.string.xml_bt)); // Set Tab Name
-        tabLayout3.a(xmlTab, tabLayout3.a_12.isEmpty());
-
-        TabLayout tabLayout4 = tabLayout;
-        TabLayout.Tab javaTab = tabLayout4.i();
-        javaTab.a(getString(R.string.java_bt)); // Set Tab Name
-        tabLayout4.a(javaTab, tabLayout4.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();// Create New Tab
+        outputTab.setText(getString(R.string.bt_outpput)); // Set Tab Name
+        tabLayout.addTab(outputTab);// Add created tab to tablayout
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt)); // Set Tab Name
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt)); // Set Tab Name
+        tabLayout.addTab(javaTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
@@ -85,26 +79,23 @@ public class NotificationsExample extends BaseActivity {
         NotificationsExample.NotificationsPagerAdapter tabPagerAdapter = new NotificationsExample.NotificationsPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());// Create Object of Adapter and pass tab count
         viewPager.setAdapter(tabPagerAdapter);// Set Adapter
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));// Add On Page Change Listener
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));// Add On Page Change Listener
 
-        // Only c acts, moving the pager to tab.a_8; a and b are empty.
-        final TabLayout.c simpleOnTabSelectedListener = new TabLayout.c() {
+        // Only onTabSelected acts, moving the pager to tab.getPosition(); the other two are empty.
+        final TabLayout.OnTabSelectedListener simpleOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // The listener is added only if b_4 does not already hold it.
-        if (!tabLayout.b_4.contains(simpleOnTabSelectedListener)) {
-            tabLayout.b_4.add(simpleOnTabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(simpleOnTabSelectedListener);
 
     }
 

@@ -58,37 +58,25 @@ public class RecyclerViewExample extends BaseActivity {
 //Setting Tabs, View Pager and its Adapter
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
-
-        TabLayout tabLayout2 = tabLayout;
-        TabLayout.Tab outputTab = tabLayout2.i();// Create New Tab
-        outputTab.a(getString(R.string.bt_outpput)); // Set Tab Name
-        tabLayout2.a(outputTab, tabLayout2.a_12.isEmpty());// Add created tab to tablayout
-
-        TabLayout tabLayout3 = tabLayout;
-        TabLayout.Tab xmlTab = tabLayout3.i();
-        xmlTab.a(getString(R.string.xml_bt)); // Set Tab Name
-        tabLayout3.a(xmlTab, tabLayout3.a_12.isEmpty());
-
-        TabLayout tabLayout4 = tabLayout;
-        TabLayout.Tab javaTab = tabLayout4.i();
-        javaTab.a(getString(R.string.java_bt)); // Set Tab Name
-        tabLayout4.a(javaTab, tabLayout4.a_12.isEmpty());
-
-        TabLayout tabLayout5 = tabLayout;
-        TabLayout.Tab adapterTab = tabLayout5.i();
+        TabLayout.Tab outputTab = tabLayout.newTab();// Create New Tab
+        outputTab.setText(getString(R.string.bt_outpput)); // Set Tab Name
+        tabLayout.addTab(outputTab);// Add created tab to tablayout
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt)); // Set Tab Name
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt)); // Set Tab Name
+        tabLayout.addTab(javaTab);
+        TabLayout.Tab adapterTab = tabLayout.newTab();
         // These two tab labels are literal strings, not string resources.
-        adapterTab.a("RecyclerViewAdapter.java"); // Set Tab Name
-        tabLayout5.a(adapterTab, tabLayout5.a_12.isEmpty());
-
-        TabLayout tabLayout6 = tabLayout;
-        TabLayout.Tab itemTab = tabLayout6.i();
-        itemTab.a("List_Item.Xml"); // Set Tab Name
-        tabLayout6.a(itemTab, tabLayout6.a_12.isEmpty());
-
-        TabLayout tabLayout7 = tabLayout;
-        TabLayout.Tab gradleTab = tabLayout7.i();
-        gradleTab.a(getString(R.string.gradle_bt)); // Set Tab Name
-        tabLayout7.a(gradleTab, tabLayout7.a_12.isEmpty());
+        adapterTab.setText("RecyclerViewAdapter.java"); // Set Tab Name
+        tabLayout.addTab(adapterTab);
+        TabLayout.Tab itemTab = tabLayout.newTab();
+        itemTab.setText("List_Item.Xml"); // Set Tab Name
+        tabLayout.addTab(itemTab);
+        TabLayout.Tab gradleTab = tabLayout.newTab();
+        gradleTab.setText(getString(R.string.gradle_bt)); // Set Tab Name
+        tabLayout.addTab(gradleTab);
 
         // Scrollable mode lets the six tabs extend past the screen width instead of being squeezed
         // to fit.
@@ -99,25 +87,22 @@ public class RecyclerViewExample extends BaseActivity {
         RecyclerViewExample.RecyclerViewPagerAdapter tabPagerAdapter = new RecyclerViewExample.RecyclerViewPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());// Create Object of Adapter and pass tab count
         viewPager.setAdapter(tabPagerAdapter);// Set Adapter
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));// Add On Page Change Listener
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));// Add On Page Change Listener
 
-        // Only c acts, moving the pager to tab.a_8; a and b are empty.
-        final TabLayout.c simpleOnTabSelectedListener = new TabLayout.c() {
+        // Only onTabSelected acts, moving the pager to tab.getPosition(); the other two are empty.
+        final TabLayout.OnTabSelectedListener simpleOnTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        // The listener is added only if b_4 does not already hold it.
-        if (!tabLayout.b_4.contains(simpleOnTabSelectedListener)) {
-            tabLayout.b_4.add(simpleOnTabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(simpleOnTabSelectedListener);
 
     }
 

@@ -51,28 +51,26 @@ public class TabViewExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
         // Tabs are added in pager order: position 0 is the output, 1 is XML and 2 is Java.
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         viewPager.setAdapter(new TabViewPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount()));
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override
@@ -126,15 +124,15 @@ public class TabViewExample extends BaseActivity {
             demoTabs = rootView.findViewById(R.id.demoTabLayout);
             tabContentView = rootView.findViewById(R.id.tabContentTv);
             for (String text : tabTexts) {
-                TabLayout.Tab tab = demoTabs.i();
-                tab.a(text);
-                demoTabs.a(tab, demoTabs.a_12.isEmpty());
+                TabLayout.Tab tab = demoTabs.newTab();
+                tab.setText(text);
+                demoTabs.addTab(tab);
             }
             tabContentView.setText(tabTexts[0] + " tab");
-            demoTabs.b_4.add(new TabLayout.c() {
+            demoTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
                 @Override
-                public void c(TabLayout.Tab tab) {
-                    tabContentView.setText(tabTexts[tab.a_8] + " tab");
+                public void onTabSelected(TabLayout.Tab tab) {
+                    tabContentView.setText(tabTexts[tab.getPosition()] + " tab");
                 }
             });
             return rootView;

@@ -75,57 +75,55 @@ public class AdmobExample extends BaseActivity {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // Add each tab; the first one added gets selected.
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
         // The order of these six additions fixes positions 0 to 5 in AdmobPagerAdapter.getItem.
         // Adding, removing or reordering a tab needs the same change there.
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab gradleTab = tabLayout.i();
-        gradleTab.a(getString(R.string.gradle_bt));
-        tabLayout.a(gradleTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab appGradleTab = tabLayout.i();
-        appGradleTab.a("App Gradle");
-        tabLayout.a(appGradleTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab manifestTab = tabLayout.i();
-        manifestTab.a(getString(R.string.manifest_bt));
-        tabLayout.a(manifestTab, tabLayout.a_12.isEmpty());
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        TabLayout.Tab gradleTab = tabLayout.newTab();
+        gradleTab.setText(getString(R.string.gradle_bt));
+        tabLayout.addTab(gradleTab);
+        TabLayout.Tab appGradleTab = tabLayout.newTab();
+        appGradleTab.setText("App Gradle");
+        tabLayout.addTab(appGradleTab);
+        TabLayout.Tab manifestTab = tabLayout.newTab();
+        manifestTab.setText(getString(R.string.manifest_bt));
+        tabLayout.addTab(manifestTab);
 
         // Centered, scrollable tabs
-        tabLayout.setTabGravity(1);
-        tabLayout.setTabMode(0);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
         // The count is read after every tab is added, so the adapter gets 6 here.
         AdmobPagerAdapter adapter = new AdmobPagerAdapter(this, getSupportFragmentManager(),
                 tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         // Only the first callback acts, moving the pager to the chosen tab's position; the other
         // two do nothing.
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
         // Register the listener only once
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**

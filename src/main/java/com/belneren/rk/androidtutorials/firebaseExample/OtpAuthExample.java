@@ -55,68 +55,64 @@ public class OtpAuthExample extends BaseActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         TextView textView = findViewById(R.id.toolbar_title);
         textView.setText(getString(R.string.text_otp_auth));
-        D(toolbar);
-        if (A() != null) {
-            A().o(false);
-            A().m(true);
-            A().n(true);
+        setSupportActionBar(toolbar);
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
 
         // Tabs
-        TabLayout.f outputTab = tabLayout.i();
+        TabLayout.Tab outputTab = tabLayout.newTab();
         // Tabs are added in the order that PagerAdapter.getItem expects: 0 output, 1 XML, 2 Java,
         // 3 Gradle. Reordering tabs without changing getItem shows the wrong page under a tab.
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.f xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.f javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
-        TabLayout.f gradleTab = tabLayout.i();
-        gradleTab.a(getString(R.string.gradle_bt));
-        tabLayout.a(gradleTab, tabLayout.a_12.isEmpty());
-        tabLayout.setTabGravity(1);
-        tabLayout.setTabMode(0);
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        TabLayout.Tab gradleTab = tabLayout.newTab();
+        gradleTab.setText(getString(R.string.gradle_bt));
+        tabLayout.addTab(gradleTab);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_CENTER);
+        tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
 
         // tabCount is read after all four tabs are added, so it is 4. getItem returns null past
         // position 3, so the tab count and the getItem cases must stay in step.
-        final PagerAdapter adapter = new PagerAdapter(this, w(), tabLayout.getTabCount());
+        final PagerAdapter adapter = new PagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabLayout.g(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.f tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Only this callback acts; the other two are left empty on purpose.
-                viewPager.setCurrentItem(tab.a_8);
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        // The listener is added only when it is not already in the list, so it is never registered
-        // twice.
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**
      * This calls onBackPressed so the exit uses the same animation. It always returns true.
      */
     @Override
-    public boolean C() {
+    public boolean onSupportNavigateUp() {
         onBackPressed();
         return true;
     }

@@ -15,7 +15,6 @@ import unnamed.AboutItem;
 import unnamed.AboutPageBuilder;
 import unnamed.AppCopyrightListener;
 import unnamed.BaseActivity;
-import unnamed.TextBuilders;
 import unnamed.ThemeHelper;
 
 /**
@@ -33,7 +32,7 @@ public class AboutApp extends BaseActivity {
         }
 
 
-        StringBuilder versionBuilder = TextBuilders.newBuilder("Version: v");
+        StringBuilder versionBuilder = new StringBuilder("Version: v");
         String versionName;
         try {
             // If the package lookup throws, the version entry reads "Version: vUnknown" rather

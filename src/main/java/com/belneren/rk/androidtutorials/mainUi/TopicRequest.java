@@ -21,7 +21,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.belneren.rk.androidtutorials.R;
 
 import unnamed.BaseActivity;
-import unnamed.MessageBuilder;
 
 /**
  * Form screen that checks the topic request fields and hands the composed message to an email app
@@ -67,9 +66,9 @@ public class TopicRequest extends BaseActivity {
         // getSupportActionBar() returns null when no action bar is installed, so the setup calls
         // are guarded.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         fullNameInput = findViewById(R.id.et_topic_full_name);
@@ -102,7 +101,7 @@ public class TopicRequest extends BaseActivity {
 
                         // The message is kept in the field even when sending stops later for lack
                         // of network or mail app.
-                        composedMessage = MessageBuilder.create("Full Name:  ")
+                        composedMessage = new StringBuilder("Full Name:  ")
                                 .append(fullNameInput.getText())
                                 .append("\nEmail Id: ")
                                 .append(emailInput.getText())

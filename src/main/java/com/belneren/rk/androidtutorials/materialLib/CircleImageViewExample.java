@@ -50,21 +50,21 @@ public class CircleImageViewExample extends BaseActivity {
         toolbarTextView.setText(getString(R.string.text_circle_image_view));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
 
-        TabLayout.f outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.f codeTab = tabLayout.i();
-        codeTab.a(getString(R.string.lib_code_bt));
-        tabLayout.a(codeTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab codeTab = tabLayout.newTab();
+        codeTab.setText(getString(R.string.lib_code_bt));
+        tabLayout.addTab(codeTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The page count is the tab count, 2 here, matching cases 0 and 1 in getItem.
@@ -72,28 +72,26 @@ public class CircleImageViewExample extends BaseActivity {
                 new CircleImageViewPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(circleImageViewPagerAdapter);
 
-        viewPager.b(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // add listener when tab clicked
-        TabLayout.c tabListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.f tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.b_4.contains(tabListener)) {
-            tabLayout.b_4.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
 
         // The interstitial is only loaded here; this screen's back handling does not show it.

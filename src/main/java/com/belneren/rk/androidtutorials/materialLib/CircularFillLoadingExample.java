@@ -52,27 +52,27 @@ public class CircularFillLoadingExample extends BaseActivity {
         toolbarTextView.setText(getString(R.string.text_ciracular_fill_loader));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
 
-        TabLayout.f outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.f xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.f javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
-        TabLayout.f gradleTab = tabLayout.i();
-        gradleTab.a(getString(R.string.gradle_bt));
-        tabLayout.a(gradleTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        TabLayout.Tab gradleTab = tabLayout.newTab();
+        gradleTab.setText(getString(R.string.gradle_bt));
+        tabLayout.addTab(gradleTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // With four tabs added above, the adapter gets a page count of 4, matching cases 0 to 3.
@@ -80,28 +80,26 @@ public class CircularFillLoadingExample extends BaseActivity {
                 new CircularFillPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(circularFillPagerAdapter);
 
-        viewPager.b(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // add listener when tab clicked
-        TabLayout.c tabListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.f tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.b_4.contains(tabListener)) {
-            tabLayout.b_4.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
         // Only the banner and a preloaded interstitial are set up here; back handling does not
         // show the interstitial.

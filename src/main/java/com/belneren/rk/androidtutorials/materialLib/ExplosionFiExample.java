@@ -63,27 +63,27 @@ public class ExplosionFiExample extends BaseActivity {
         txtToolbar.setText(getString(R.string.text_explosion_viewfield));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager)findViewById(R.id.viewPager);
         // Add the tabs to the TabLayout
-        TabLayout.f outputTab = tabLayout.i();
+        TabLayout.Tab outputTab = tabLayout.newTab();
         // Tabs must be added in the same order as the cases in getItem: output, XML, Java, Gradle.
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.f xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.f javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
-        TabLayout.f gradleTab = tabLayout.i();
-        gradleTab.a(getString(R.string.gradle_bt));
-        tabLayout.a(gradleTab, tabLayout.a_12.isEmpty());
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        TabLayout.Tab gradleTab = tabLayout.newTab();
+        gradleTab.setText(getString(R.string.gradle_bt));
+        tabLayout.addTab(gradleTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // create an adapter that represents each page
 
@@ -96,28 +96,26 @@ public class ExplosionFiExample extends BaseActivity {
 
 
         // When the page changes in the ViewPager, update the Tabs accordingly
-        viewPager.b(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // When a Tab is clicked, change the current page of the ViewPager
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.f tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
 

@@ -51,22 +51,22 @@ public class NumberProgressBarExample extends BaseActivity {
         txtToolbar.setText(getString(R.string.text_number_progress_bar));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager)findViewById(R.id.viewPager);
         // Add the tabs to the TabLayout
-        TabLayout.f outputTab = tabLayout.i();
+        TabLayout.Tab outputTab = tabLayout.newTab();
         // Tab order must match getItem: position 0 is the progress bar, position 1 is the library
         // page.
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.f codeTab = tabLayout.i();
-        codeTab.a(getString(R.string.lib_code_bt));
-        tabLayout.a(codeTab, tabLayout.a_12.isEmpty());
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab codeTab = tabLayout.newTab();
+        codeTab.setText(getString(R.string.lib_code_bt));
+        tabLayout.addTab(codeTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // create an adapter that represents each page
@@ -79,28 +79,26 @@ public class NumberProgressBarExample extends BaseActivity {
 
 
         // When the page changes in the ViewPager, update the Tabs accordingly
-        viewPager.b(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // When a Tab is clicked, change the current page of the ViewPager
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.f tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
 

@@ -61,9 +61,9 @@ public class TapTargetExample extends BaseActivity {
 
         // Configure the support action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Initializing viewPager
@@ -75,19 +75,19 @@ public class TapTargetExample extends BaseActivity {
 
         //Creating tabs
         TabLayout.Tab outputTab = tabLayout.newTab();
-        outputTab.a(getString(R.string.bt_outpput));
+        outputTab.setText(getString(R.string.bt_outpput));
         // tabs.isEmpty() is true only for the first tab added, so only that tab starts selected
         // and every later one is added unselected.
-        tabLayout.addTab(outputTab, tabLayout.tabs.isEmpty());
+        tabLayout.addTab(outputTab);
         TabLayout.Tab xmlTab = tabLayout.newTab();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.addTab(xmlTab, tabLayout.tabs.isEmpty());
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
         TabLayout.Tab javaTab = tabLayout.newTab();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.addTab(javaTab, tabLayout.tabs.isEmpty());
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
         TabLayout.Tab gradleTab = tabLayout.newTab();
-        gradleTab.a(getString(R.string.gradle_bt));
-        tabLayout.addTab(gradleTab, tabLayout.tabs.isEmpty());
+        gradleTab.setText(getString(R.string.gradle_bt));
+        tabLayout.addTab(gradleTab);
 
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -99,32 +99,30 @@ public class TapTargetExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Keeping tabs in sync with swiped pages
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions follow insertion order, the same indices createFragment switches
                 // on.
-                viewPager.setCurrentItem(tab.position);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // The listener is a fresh object, so this check only keeps the same instance from being
         // registered twice.
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
     }
 

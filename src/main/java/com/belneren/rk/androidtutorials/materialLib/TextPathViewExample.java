@@ -59,9 +59,9 @@ public class TextPathViewExample extends BaseActivity {
 
         // Configure the support action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Initializing viewPager
@@ -73,12 +73,12 @@ public class TextPathViewExample extends BaseActivity {
 
         //Creating tabs
         TabLayout.Tab outputTab = tabLayout.newTab();
-        outputTab.a(getString(R.string.bt_outpput));
+        outputTab.setText(getString(R.string.bt_outpput));
         // Only the first tab added is selected, because the list is empty only then.
-        tabLayout.addTab(outputTab, tabLayout.tabs.isEmpty());
+        tabLayout.addTab(outputTab);
         TabLayout.Tab libCodeTab = tabLayout.newTab();
-        libCodeTab.a(getString(R.string.lib_code_bt));
-        tabLayout.addTab(libCodeTab, tabLayout.tabs.isEmpty());
+        libCodeTab.setText(getString(R.string.lib_code_bt));
+        tabLayout.addTab(libCodeTab);
 
 
 
@@ -91,31 +91,29 @@ public class TextPathViewExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Keeping tabs in sync with swiped pages
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions follow insertion order, matching the adapter's cases.
-                viewPager.setCurrentItem(tab.position);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // A fresh listener is created here, so this only prevents registering the same instance
         // twice.
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         //Ads
         new InterstitialAdHelper(TextPathViewExample.this,getString(R.string.inter_ad_unit_id)).load();

@@ -17,7 +17,6 @@ import com.belneren.rk.androidtutorials.R;
 
 import unnamed.FragmentPagerBase;
 import unnamed.BaseActivity;
-import unnamed.TabTitleBuilder;
 import unnamed.WebViewFragment;
 
 /**
@@ -55,9 +54,9 @@ public class BottomNavUiExample extends BaseActivity {
 
         // Configure the support action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Initializing viewPager
@@ -69,20 +68,20 @@ public class BottomNavUiExample extends BaseActivity {
 
         //Creating tabs
         TabLayout.Tab outputTab = tabLayout.newTab();
-        outputTab.a(getString(R.string.bt_outpput));
+        outputTab.setText(getString(R.string.bt_outpput));
         // Only this first tab is added selected, because the tab list is empty only at this point.
-        tabLayout.addTab(outputTab, tabLayout.tabs.isEmpty());
+        tabLayout.addTab(outputTab);
         TabLayout.Tab bottomXmlTab = tabLayout.newTab();
         // The title is the prefix followed by the xml_bt string. If that string were "XML", the
         // title would read "Bottom_XML".
-        bottomXmlTab.a(TabTitleBuilder.start("Bottom_").append(getString(R.string.xml_bt)).toString());
-        tabLayout.addTab(bottomXmlTab, tabLayout.tabs.isEmpty());
+        bottomXmlTab.setText(new StringBuilder("Bottom_").append(getString(R.string.xml_bt)).toString());
+        tabLayout.addTab(bottomXmlTab);
         TabLayout.Tab menuXmlTab = tabLayout.newTab();
-        menuXmlTab.a(TabTitleBuilder.start("Menu_").append(getString(R.string.xml_bt)).toString());
-        tabLayout.addTab(menuXmlTab, tabLayout.tabs.isEmpty());
+        menuXmlTab.setText(new StringBuilder("Menu_").append(getString(R.string.xml_bt)).toString());
+        tabLayout.addTab(menuXmlTab);
         TabLayout.Tab selectorXmlTab = tabLayout.newTab();
-        selectorXmlTab.a(TabTitleBuilder.start("Selector_").append(getString(R.string.xml_bt)).toString());
-        tabLayout.addTab(selectorXmlTab, tabLayout.tabs.isEmpty());
+        selectorXmlTab.setText(new StringBuilder("Selector_").append(getString(R.string.xml_bt)).toString());
+        tabLayout.addTab(selectorXmlTab);
 
 
 
@@ -95,31 +94,29 @@ public class BottomNavUiExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Keeping tabs in sync with swiped pages
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions are insertion indices, the same values the adapter switches on.
-                viewPager.setCurrentItem(tab.position);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // Each onCreate builds a new listener, so this check only stops the same instance from
         // being added twice.
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
     }
 

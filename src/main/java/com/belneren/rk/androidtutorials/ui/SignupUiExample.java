@@ -17,7 +17,6 @@ import com.belneren.rk.androidtutorials.R;
 
 import unnamed.FragmentPagerBase;
 import unnamed.BaseActivity;
-import unnamed.TabTitleBuilder;
 import unnamed.WebViewFragment;
 
 /**
@@ -54,9 +53,9 @@ public class SignupUiExample extends BaseActivity {
 
         // Configure the support action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Initializing viewPager
@@ -68,20 +67,20 @@ public class SignupUiExample extends BaseActivity {
 
         //Creating tabs
         TabLayout.Tab signupTab = tabLayout.newTab();
-        signupTab.a(getString(R.string.bt_signup));
+        signupTab.setText(getString(R.string.bt_signup));
         // Only the first tab added is selected, since the tab list is empty only then.
-        tabLayout.addTab(signupTab, tabLayout.tabs.isEmpty());
+        tabLayout.addTab(signupTab);
         TabLayout.Tab loginTab = tabLayout.newTab();
-        loginTab.a(getString(R.string.bt_login));
-        tabLayout.addTab(loginTab, tabLayout.tabs.isEmpty());
+        loginTab.setText(getString(R.string.bt_login));
+        tabLayout.addTab(loginTab);
         TabLayout.Tab signupXmlTab = tabLayout.newTab();
         // The prefix is joined to the xml_bt string. If that string were "XML", this tab would
         // read "SignUp_XML".
-        signupXmlTab.a(TabTitleBuilder.start("SignUp_").append(getString(R.string.xml_bt)).toString());
-        tabLayout.addTab(signupXmlTab, tabLayout.tabs.isEmpty());
+        signupXmlTab.setText(new StringBuilder("SignUp_").append(getString(R.string.xml_bt)).toString());
+        tabLayout.addTab(signupXmlTab);
         TabLayout.Tab signinCodeTab = tabLayout.newTab();
-        signinCodeTab.a(TabTitleBuilder.start("SignIn_").append(getString(R.string.xml_bt)).toString());
-        tabLayout.addTab(signinCodeTab, tabLayout.tabs.isEmpty());
+        signinCodeTab.setText(new StringBuilder("SignIn_").append(getString(R.string.xml_bt)).toString());
+        tabLayout.addTab(signinCodeTab);
 
 
 
@@ -94,31 +93,29 @@ public class SignupUiExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Keeping tabs in sync with swiped pages
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab positions are insertion indices, matching the adapter cases.
-                viewPager.setCurrentItem(tab.position);
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // A new listener object is created on each onCreate, so this check only guards against
         // adding the same instance twice.
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
     }
 

@@ -63,10 +63,10 @@ public class ExamplePatternTest {
                 shadowOf((WebView) visiblePage(pager)).getLastLoadedUrl());
 
         List<Integer> selected = new ArrayList<>();
-        tabs.b_4.add(new TabLayout.c() {
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                selected.add(tab.position);
+            public void onTabSelected(TabLayout.Tab tab) {
+                selected.add(tab.getPosition());
             }
         });
         swipe(pager, pager.getWidth() * 0.8f, pager.getWidth() * 0.1f);

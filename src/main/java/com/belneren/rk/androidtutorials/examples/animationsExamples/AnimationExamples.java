@@ -48,9 +48,9 @@ public class AnimationExamples extends BaseActivity {
         setSupportActionBar(toolbar);
         // getSupportActionBar can return null, so the calls on it are guarded.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
         InterstitialAdHelper adHelper = new InterstitialAdHelper(this, this.getString(R.string.inter_ad_unit_id));
         adHelper.loadAd();
@@ -65,50 +65,50 @@ public class AnimationExamples extends BaseActivity {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // each new tab is selected only if it is the first one added
-        TabLayout.f tab;
+        TabLayout.Tab tab;
         // The thirteen labels, in this order, line up with getItem cases 0 to 12, so reordering or
         // inserting a tab needs the same change in getItem.
-        tab = tabLayout.i();
-        tab.a(getString(R.string.bt_outpput));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a(getString(R.string.xml_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a(getString(R.string.java_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Fade In Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Fade Out Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Fade In Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Fade Out Xml");
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a("Zoom In Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Zoom Out Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Blink Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Move Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Rotate Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Bounce Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
-        tab = tabLayout.i();
-        tab.a("Seq Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText("Zoom In Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Zoom Out Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Blink Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Move Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Rotate Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Bounce Xml");
+        tabLayout.addTab(tab);
+        tab = tabLayout.newTab();
+        tab.setText("Seq Xml");
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a("Together Xml");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText("Together Xml");
+        tabLayout.addTab(tab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         tabLayout.setTabMode(TabLayout.MODE_SCROLLABLE);
@@ -116,32 +116,28 @@ public class AnimationExamples extends BaseActivity {
         AnimationPagerAdapter adapter = new AnimationPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
 
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // Only the first override moves the pager, to the position held in the tab; the other two
         // do nothing.
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.f tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.f tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.f tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
 
-        // Adds the listener to b_4 only when it is not already there, so a repeated add leaves one
-        // copy.
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override

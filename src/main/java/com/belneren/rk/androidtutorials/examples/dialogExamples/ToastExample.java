@@ -50,9 +50,9 @@ public class ToastExample extends BaseActivity {
 
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
 
@@ -61,20 +61,20 @@ public class ToastExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
         // each tab is added as selected when it is the first one
-        TabLayout.Tab outputTab = tabLayout.i();
+        TabLayout.Tab outputTab = tabLayout.newTab();
         // Tab order must match ToastPagerAdapter.getItem: output is 0, XML is 1, Java is 2, custom
         // toast XML is 3.
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab customXmlTab = tabLayout.i();
-        customXmlTab.a("custom_toast.xml");
-        tabLayout.a(customXmlTab, tabLayout.a_12.isEmpty());
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        TabLayout.Tab customXmlTab = tabLayout.newTab();
+        customXmlTab.setText("custom_toast.xml");
+        tabLayout.addTab(customXmlTab);
 
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -87,31 +87,29 @@ public class ToastExample extends BaseActivity {
         viewPager.setAdapter(pagerAdapter);
         // Swiping the pager updates the selected tab. The listener below handles the reverse
         // direction.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
 
 
-        TabLayout.c tabListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                // Selecting a tab moves the pager to the page index held in the tab's a_8.
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                // Selecting a tab moves the pager to the page index held in the tab's position.
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
         // register the tab listener only once
-        if (!tabLayout.b_4.contains(tabListener)) {
-            tabLayout.b_4.add(tabListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabListener);
 
 
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this,getString(R.string.inter_ad_unit_id));

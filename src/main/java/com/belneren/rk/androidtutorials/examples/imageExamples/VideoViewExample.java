@@ -50,24 +50,24 @@ public class VideoViewExample extends BaseActivity {
 
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
 
         // The first tab added becomes the selected one
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.a(xmlTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.a(javaTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
@@ -78,28 +78,26 @@ public class VideoViewExample extends BaseActivity {
                         tabLayout.getTabCount
                                 ());
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabLayout.g(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
 
         // Switches the pager to the selected tab; registered only once
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     @Override

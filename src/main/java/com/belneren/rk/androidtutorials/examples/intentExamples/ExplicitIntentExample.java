@@ -78,17 +78,17 @@ public class ExplicitIntentExample extends BaseActivity {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // Tab order here must match the page order in getItem: output, XML, Java.
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(outputTab);
 
-        outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.xml_bt));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(outputTab);
 
-        outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.java_bt));
-        tabLayout.a(outputTab, tabLayout.a_12.isEmpty());
+        outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(outputTab);
 
         //tab layout properties
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -97,26 +97,24 @@ public class ExplicitIntentExample extends BaseActivity {
         ExplicitIntentPagerAdapter pagerAdapter = new ExplicitIntentPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         // Loading here gives the interstitial time to be ready before the user presses back.
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));

@@ -69,21 +69,21 @@ public class ImpliIntentExample extends BaseActivity {
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // Tab order must match getItem: output, XML, Java, manifest.
-        TabLayout.Tab tab = tabLayout.i();
-        tab.a(getString(R.string.bt_outpput));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a(getString(R.string.xml_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a(getString(R.string.java_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a(getString(R.string.manifest_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.manifest_bt));
+        tabLayout.addTab(tab);
 
         //tab layout properties
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -95,26 +95,24 @@ public class ImpliIntentExample extends BaseActivity {
         ImpliIntentExample.ImplicitIntentPagerAdapter pagerAdapter = new ImpliIntentExample.ImplicitIntentPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAdHelper.loadAd();

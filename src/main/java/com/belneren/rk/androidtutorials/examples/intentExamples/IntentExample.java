@@ -63,27 +63,27 @@ public class IntentExample extends BaseActivity {
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
-        TabLayout.Tab tab = tabLayout.i();
-        tab.a(getString(R.string.bt_outpput));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab tab = tabLayout.newTab();
+        tab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a(getString(R.string.xml_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a(getString(R.string.java_bt));
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
+        tab = tabLayout.newTab();
         // Literal titles, unlike the resource titles above; order must still match getItem cases 3
         // and 4.
-        tab.a("SecondActivity XML");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab.setText("SecondActivity XML");
+        tabLayout.addTab(tab);
 
-        tab = tabLayout.i();
-        tab.a("SecondActivity Java");
-        tabLayout.a(tab, tabLayout.a_12.isEmpty());
+        tab = tabLayout.newTab();
+        tab.setText("SecondActivity Java");
+        tabLayout.addTab(tab);
 
         //tab layout properties
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -93,26 +93,24 @@ public class IntentExample extends BaseActivity {
         IntentExample.IntentPagerAdapter pagerAdapter = new IntentExample.IntentPagerAdapter(this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(pagerAdapter);
 
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAdHelper.loadAd();

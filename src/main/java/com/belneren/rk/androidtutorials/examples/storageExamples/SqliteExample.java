@@ -42,46 +42,44 @@ public class SqliteExample extends BaseActivity {
         toolbarTitle.setText(getString(R.string.text_sqlite_database));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         tabLayout = (TabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager) findViewById(R.id.viewPager);
 
         // Add tabs
-        TabLayout.f previewTab = tabLayout.i();
-        previewTab.a(getString(R.string.bt_preview));
-        tabLayout.a(previewTab, tabLayout.a_12.isEmpty());
-        TabLayout.f codeTab = tabLayout.i();
-        codeTab.a(getString(R.string.bt_get_code));
-        tabLayout.a(codeTab, tabLayout.a_12.isEmpty());
+        TabLayout.Tab previewTab = tabLayout.newTab();
+        previewTab.setText(getString(R.string.bt_preview));
+        tabLayout.addTab(previewTab);
+        TabLayout.Tab codeTab = tabLayout.newTab();
+        codeTab.setText(getString(R.string.bt_get_code));
+        tabLayout.addTab(codeTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // Only two tabs are added, so the page count is 2 and createFragment handles positions 0
         // and 1.
         SqlitePagerAdapter adapter = new SqlitePagerAdapter(SqliteExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
-        viewPager.b(new TabLayout.g(tabLayout));
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.f tabs) {
-                viewPager.setCurrentItem(tabs.a_8);
+            public void onTabSelected(TabLayout.Tab tabs) {
+                viewPager.setCurrentItem(tabs.getPosition());
             }
 
             @Override
-            public void a(TabLayout.f tabs) {
+            public void onTabUnselected(TabLayout.Tab tabs) {
 
             }
 
             @Override
-            public void b(TabLayout.f tabs) {
+            public void onTabReselected(TabLayout.Tab tabs) {
 
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
     }
 
     /**

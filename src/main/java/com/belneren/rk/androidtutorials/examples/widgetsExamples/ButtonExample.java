@@ -53,9 +53,9 @@ public class ButtonExample extends BaseActivity {
 
         //Configuring the action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Assigning the Tab Layout
@@ -63,18 +63,18 @@ public class ButtonExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
         //Adding tabs
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
         // A tab is selected on add only while the tab list is still empty, so the first tab starts
         // selected and the other two do not.
-        tabLayout.addTab(outputTab, tabLayout.tabs.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.addTab(xmlTab, tabLayout.tabs.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.addTab(javaTab, tabLayout.tabs.isEmpty());
-        tabLayout.setTabGravity(0);
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         //Creating Pager Adapter and calling fragments accordingly
         final ButtonPagerAdapter adapter = new ButtonPagerAdapter(ButtonExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
@@ -83,28 +83,26 @@ public class ButtonExample extends BaseActivity {
 
         // Keeps the selected tab in step when the user swipes. The listener below handles the
         // other direction, from tab to page.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             // Moves the pager to the tapped tab's position. The other two callbacks do nothing.
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.position);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         //Interstitial Ads
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));

@@ -60,9 +60,9 @@ public class CheckBoxExample extends BaseActivity {
 
         //Configuring the action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Assigning the Tab Layout
@@ -70,17 +70,17 @@ public class CheckBoxExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
         //Adding tabs
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
         // Only the first tab added is selected, because the tab list is empty only before it.
-        tabLayout.addTab(outputTab, tabLayout.tabs.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.addTab(xmlTab, tabLayout.tabs.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.addTab(javaTab, tabLayout.tabs.isEmpty());
-        tabLayout.setTabGravity(0);
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         //Creating Pager Adapter and calling fragments accordingly
         final CheckBoxPagerAdapter adapter = new CheckBoxPagerAdapter(CheckBoxExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
@@ -88,29 +88,27 @@ public class CheckBoxExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         // Swipes update the selected tab. The listener below turns tab taps into page changes.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Moves the pager to the tapped tab's position. The other two callbacks are left
                 // empty.
-                viewPager.setCurrentItem(tab.position);
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         //Interstitial Ads
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));

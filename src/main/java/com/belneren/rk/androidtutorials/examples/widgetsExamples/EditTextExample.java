@@ -21,7 +21,6 @@ import com.belneren.rk.androidtutorials.R;
 import unnamed.BaseActivity;
 import unnamed.FragmentPagerBase;
 import unnamed.InterstitialAdHelper;
-import unnamed.StringBuilderFactory;
 import unnamed.WebViewFragment;
 
 /**
@@ -52,9 +51,9 @@ public class EditTextExample extends BaseActivity {
 
         //Configuring the action bar
         if (getSupportActionBar() != null) {
-            getSupportActionBar().o(false);
-            getSupportActionBar().m(true);
-            getSupportActionBar().n(true);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
         //Assigning the Tab Layout
@@ -62,17 +61,17 @@ public class EditTextExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
         //Adding tabs
-        TabLayout.Tab outputTab = tabLayout.i();
-        outputTab.a(getString(R.string.bt_outpput));
+        TabLayout.Tab outputTab = tabLayout.newTab();
+        outputTab.setText(getString(R.string.bt_outpput));
         // Only the first tab added is selected, since the tab list is empty only at that point.
-        tabLayout.addTab(outputTab, tabLayout.tabs.isEmpty());
-        TabLayout.Tab xmlTab = tabLayout.i();
-        xmlTab.a(getString(R.string.xml_bt));
-        tabLayout.addTab(xmlTab, tabLayout.tabs.isEmpty());
-        TabLayout.Tab javaTab = tabLayout.i();
-        javaTab.a(getString(R.string.java_bt));
-        tabLayout.addTab(javaTab, tabLayout.tabs.isEmpty());
-        tabLayout.setTabGravity(0);
+        tabLayout.addTab(outputTab);
+        TabLayout.Tab xmlTab = tabLayout.newTab();
+        xmlTab.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(xmlTab);
+        TabLayout.Tab javaTab = tabLayout.newTab();
+        javaTab.setText(getString(R.string.java_bt));
+        tabLayout.addTab(javaTab);
+        tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
 
         //Creating Pager Adapter and calling fragments accordingly
         final EditTextPagerAdapter adapter = new EditTextPagerAdapter(EditTextExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
@@ -80,29 +79,27 @@ public class EditTextExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         // Swipes keep the tab strip in step. The listener below maps tab taps back to pages.
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
         //Switching pages when a tab is selected
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Moves the pager to the tapped tab's position. The other two callbacks do
                 // nothing.
-                viewPager.setCurrentItem(tab.position);
+                viewPager.setCurrentItem(tab.getPosition());
             }
         };
-        if (!tabLayout.selectedListeners.contains(tabSelectedListener)) {
-            tabLayout.selectedListeners.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         //Interstitial Ads
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
@@ -155,7 +152,7 @@ public class EditTextExample extends BaseActivity {
                     // All fields are read when Submit is pressed, and the password is echoed as
                     // typed. Example: only the name "Ann" filled gives "Name :Ann", then a blank
                     // line and " Email :" with nothing after it, and so on for the rest.
-                    resultTextView.setText(StringBuilderFactory.newBuilder("Name :")
+                    resultTextView.setText(new StringBuilder("Name :")
                             .append((Object) nameEditText.getText()).append("\n\n Email :")
                             .append((Object) emailEditText.getText()).append("\n\n Password :")
                             .append((Object) passwordEditText.getText()).append("\n\n Mobile No. :")

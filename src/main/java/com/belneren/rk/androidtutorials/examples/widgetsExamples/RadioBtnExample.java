@@ -22,7 +22,6 @@ import com.belneren.rk.androidtutorials.R;
 
 import unnamed.FragmentPagerBase;
 import unnamed.BaseActivity;
-import unnamed.StringBuilderFactory;
 import unnamed.WebViewFragment;
 import unnamed.InterstitialAdHelper;
 
@@ -58,15 +57,15 @@ public class RadioBtnExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
 
-        TabLayout.Tab firstTab = tabLayout.i();
-        firstTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(firstTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab firstTab2 = tabLayout.i();
-        firstTab2.a(getString(R.string.xml_bt));
-        tabLayout.a(firstTab2, tabLayout.a_12.isEmpty());
-        TabLayout.Tab firstTab3 = tabLayout.i();
-        firstTab3.a(getString(R.string.java_bt));
-        tabLayout.a(firstTab3, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab = tabLayout.newTab();
+        firstTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(firstTab);
+        TabLayout.Tab firstTab2 = tabLayout.newTab();
+        firstTab2.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(firstTab2);
+        TabLayout.Tab firstTab3 = tabLayout.newTab();
+        firstTab3.setText(getString(R.string.java_bt));
+        tabLayout.addTab(firstTab3);
 
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -77,27 +76,22 @@ public class RadioBtnExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Adding onTabSelectedListener to swipe views
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        // The page listener above moves the tab strip on swipes. The listener added below moves
-        // the pager on tab taps, so the two stay in step.
-        TabLayout tabLayout = this.tabLayout;
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         InterstitialAdHelper interstitialAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAd.load();
@@ -156,7 +150,7 @@ public class RadioBtnExample extends BaseActivity {
                         // up in view finds that RadioButton.
                         radioButton = (RadioButton) view.findViewById(selectedId);
                         Context context = k();
-                        result = Toast.makeText(context, StringBuilderFactory.create("Gender :").append(radioButton.getText()).toString(), Toast.LENGTH_SHORT);
+                        result = Toast.makeText(context, new StringBuilder("Gender :").append(radioButton.getText()).toString(), Toast.LENGTH_SHORT);
 
                     }
                     result.show();

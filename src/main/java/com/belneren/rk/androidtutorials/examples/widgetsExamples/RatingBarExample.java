@@ -55,15 +55,15 @@ public class RatingBarExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
 
-        TabLayout.Tab firstTab = tabLayout.i();
-        firstTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(firstTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab firstTab2 = tabLayout.i();
-        firstTab2.a(getString(R.string.xml_bt));
-        tabLayout.a(firstTab2, tabLayout.a_12.isEmpty());
-        TabLayout.Tab firstTab3 = tabLayout.i();
-        firstTab3.a(getString(R.string.java_bt));
-        tabLayout.a(firstTab3, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab = tabLayout.newTab();
+        firstTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(firstTab);
+        TabLayout.Tab firstTab2 = tabLayout.newTab();
+        firstTab2.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(firstTab2);
+        TabLayout.Tab firstTab3 = tabLayout.newTab();
+        firstTab3.setText(getString(R.string.java_bt));
+        tabLayout.addTab(firstTab3);
 
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -74,27 +74,22 @@ public class RatingBarExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Adding onTabSelectedListener to swipe views
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        // The page listener above follows swipes and this tab listener follows taps, which keeps
-        // pager and tabs aligned.
-        TabLayout tabLayout = this.tabLayout;
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         InterstitialAdHelper interstitialAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAd.load();

@@ -52,15 +52,15 @@ public class ToggleButtonExample extends BaseActivity {
         viewPager = findViewById(R.id.viewPager);
 
 
-        TabLayout.Tab firstTab = tabLayout.i();
-        firstTab.a(getString(R.string.bt_outpput));
-        tabLayout.a(firstTab, tabLayout.a_12.isEmpty());
-        TabLayout.Tab firstTab2 = tabLayout.i();
-        firstTab2.a(getString(R.string.xml_bt));
-        tabLayout.a(firstTab2, tabLayout.a_12.isEmpty());
-        TabLayout.Tab firstTab3 = tabLayout.i();
-        firstTab3.a(getString(R.string.java_bt));
-        tabLayout.a(firstTab3, tabLayout.a_12.isEmpty());
+        TabLayout.Tab firstTab = tabLayout.newTab();
+        firstTab.setText(getString(R.string.bt_outpput));
+        tabLayout.addTab(firstTab);
+        TabLayout.Tab firstTab2 = tabLayout.newTab();
+        firstTab2.setText(getString(R.string.xml_bt));
+        tabLayout.addTab(firstTab2);
+        TabLayout.Tab firstTab3 = tabLayout.newTab();
+        firstTab3.setText(getString(R.string.java_bt));
+        tabLayout.addTab(firstTab3);
 
 
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
@@ -71,27 +71,22 @@ public class ToggleButtonExample extends BaseActivity {
         viewPager.setAdapter(adapter);
 
         //Adding onTabSelectedListener to swipe views
-        viewPager.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
-        // Same TabLayout as the field. Its tab listener moves the pager on taps, and the page
-        // listener above moves the tabs on swipes.
-        TabLayout tabLayout = this.tabLayout;
-        TabLayout.c tabSelectedListener = new TabLayout.c() {
+        viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+        TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void c(TabLayout.Tab tab) {
-                viewPager.setCurrentItem(tab.a_8);
+            public void onTabSelected(TabLayout.Tab tab) {
+                viewPager.setCurrentItem(tab.getPosition());
             }
 
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         };
-        if (!tabLayout.b_4.contains(tabSelectedListener)) {
-            tabLayout.b_4.add(tabSelectedListener);
-        }
+        tabLayout.addOnTabSelectedListener(tabSelectedListener);
 
         InterstitialAdHelper interstitialAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAd.load();

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The name the topic request form starts its message by.
- */
-public class MessageBuilder extends StringBuilderFactory {
-}
