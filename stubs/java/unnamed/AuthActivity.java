@@ -1,5 +1,5 @@
 /* Stand-in for the activity type Firebase's phone sign-in takes (android.app.Activity under the name it is used by
- * here); the fragment activity wp extends it. */
+ * here); FragmentActivity extends it. */
 package unnamed;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-/* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity, wp), built on
+/* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity), built on
  * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
  * fragment manager (which gets the activity and permission results its fragments asked for, and the activity's
  * end), and the back dispatcher under every field name the screens use. A default night mode set before the screen
@@ -13,9 +13,10 @@ import androidx.activity.OnBackPressedDispatcher;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatDelegate;
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
-public class BaseActivity extends wp {
+public class BaseActivity extends FragmentActivity {
     /** One dispatcher; the other fields are the names the screens call it by. */
     public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
     public final OnBackPressedDispatcher backPressedDispatcher = onBackPressedDispatcher;
@@ -23,7 +24,7 @@ public class BaseActivity extends wp {
     public final OnBackPressedDispatcher activityExitHelper = onBackPressedDispatcher;
     public final OnBackPressedDispatcher a_7 = onBackPressedDispatcher;
 
-    private final q supportFragmentManager = new q(this);
+    private final FragmentManager supportFragmentManager = new FragmentManager(this);
     private ActionBar supportActionBar;
 
     @Override
@@ -48,7 +49,7 @@ public class BaseActivity extends wp {
         return supportActionBar;
     }
 
-    public q getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return supportFragmentManager;
     }
 

@@ -1,12 +1,12 @@
 /* Stand-in for AndroidX's FragmentPagerAdapter: one fragment per page, asked for once, whose view the fragment
- * manager creates. Screens supply fragments through getItem or createFragment. */
+ * manager creates. Screens supply fragments through getItem. */
 package unnamed;
 
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
 import androidx.viewpager.widget.PagerAdapter;
 
 public abstract class FragmentPagerBase extends PagerAdapter {
@@ -16,13 +16,7 @@ public abstract class FragmentPagerBase extends PagerAdapter {
         this.fragmentManager = fragmentManager;
     }
 
-    public k getItem(int position) {
-        return createFragment(position);
-    }
-
-    public k createFragment(int position) {
-        return null;
-    }
+    public abstract Fragment getItem(int position);
 
     @Override
     public View instantiateItem(ViewGroup container, int position) {

@@ -4,13 +4,15 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 public class is {
     public final Context a_15;
     public final GoogleSignInOptions a_6;
 
-    public is(wp activity, GoogleSignInOptions options) {
+    public is(FragmentActivity activity, GoogleSignInOptions options) {
         a_15 = activity;
         a_6 = options;
     }

@@ -21,7 +21,7 @@ public class WebViewFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        WebView webView = new WebView(k());
+        WebView webView = new WebView(getContext());
         webView.loadUrl(url);
         return webView;
     }

@@ -1,18 +1,46 @@
-/* Stand-in for androidx.fragment.app.Fragment over the shrunk base k: the host under plain names, its
- * startActivity, and activity and runtime permission requests whose results come back to this fragment. */
+/* Stand-in for androidx.fragment.app.Fragment: a piece of a screen whose view the fragment manager creates with the
+ * host activity's inflater; the host under plain names, its startActivity, and activity and runtime permission
+ * requests whose results come back to this fragment. */
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
-public class Fragment extends k {
-    public Context getContext() {
-        return k();
+public class Fragment {
+    FragmentActivity host;
+    FragmentManager manager;
+
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return null;
     }
 
-    public Activity getActivity() {
-        return h();
+    /** Called by the fragment manager once the view is made. */
+    public void onStart() {
+    }
+
+    /** Called by the fragment manager when the host is destroyed, so the view made above is gone. */
+    public void onDestroyView() {
+    }
+
+    public Context getContext() {
+        return host;
+    }
+
+    public FragmentActivity getActivity() {
+        return host;
+    }
+
+    public Resources getResources() {
+        return host.getResources();
+    }
+
+    public LayoutInflater getLayoutInflater() {
+        return host.getLayoutInflater();
     }
 
     public void startActivity(Intent intent) {

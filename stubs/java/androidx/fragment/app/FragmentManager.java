@@ -3,7 +3,6 @@
  * in a container and routes activity and permission results to the fragment that asked. */
 package androidx.fragment.app;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -14,28 +13,28 @@ import java.util.List;
 import java.util.Map;
 
 public class FragmentManager {
-    final Activity activity;
+    final FragmentActivity activity;
     private final Map<Integer, Fragment> permissionRequests = new HashMap<>();
     private final Map<Integer, Fragment> activityRequests = new HashMap<>();
-    private final List<k> viewsMade = new ArrayList<>();
+    private final List<Fragment> viewsMade = new ArrayList<>();
 
-    public FragmentManager(Activity activity) {
+    public FragmentManager(FragmentActivity activity) {
         this.activity = activity;
     }
 
     /** Attaches the fragment to the activity and returns the view it makes for the container. */
-    public View createView(k fragment, ViewGroup container) {
+    public View createView(Fragment fragment, ViewGroup container) {
         fragment.host = activity;
         fragment.manager = this;
-        View view = fragment.L(fragment.a0(null), container, null);
-        fragment.V();
+        View view = fragment.onCreateView(fragment.getLayoutInflater(), container, null);
+        fragment.onStart();
         viewsMade.add(fragment);
         return view;
     }
 
     /** Tells each fragment whose view was made that the activity is destroyed. */
     public void dispatchDestroyView() {
-        for (k fragment : viewsMade) {
+        for (Fragment fragment : viewsMade) {
             fragment.onDestroyView();
         }
         viewsMade.clear();

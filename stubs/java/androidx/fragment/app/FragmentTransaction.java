@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 public class FragmentTransaction {
     private final FragmentManager manager;
     private int containerViewId;
-    private k fragment;
+    private Fragment fragment;
 
     FragmentTransaction(FragmentManager manager) {
         this.manager = manager;
     }
 
-    public FragmentTransaction replace(int containerViewId, k fragment) {
+    public FragmentTransaction replace(int containerViewId, Fragment fragment) {
         this.containerViewId = containerViewId;
         this.fragment = fragment;
         return this;

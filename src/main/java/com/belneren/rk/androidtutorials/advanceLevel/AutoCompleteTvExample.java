@@ -157,7 +157,7 @@ public class AutoCompleteTvExample extends BaseActivity {
             }
             Collections.sort(countries, String.CASE_INSENSITIVE_ORDER);
             // One adapter backs both fields, so they suggest from the same sorted list.
-            ArrayAdapter<String> adapter = new ArrayAdapter<String>(k(), android.R.layout.select_dialog_item, countries);
+            ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(), android.R.layout.select_dialog_item, countries);
             //AutoCompleteTextView
             field.setAdapter(adapter);
             // Suggestions appear after the first typed character.

@@ -146,14 +146,14 @@ public class BatteryInfoExample extends BaseActivity {
             // ACTION_BATTERY_CHANGED is a sticky broadcast. Registering delivers the current state
             // at once and then again on every change, so the text fills in without waiting for a
             // change.
-            h().registerReceiver(batteryReceiver, batteryFilter);
+            getActivity().registerReceiver(batteryReceiver, batteryFilter);
 
             return view;
         }
 
         @Override
         public void onDestroyView() {
-            h().unregisterReceiver(batteryReceiver);
+            getActivity().unregisterReceiver(batteryReceiver);
         }
 
 
@@ -209,7 +209,7 @@ public class BatteryInfoExample extends BaseActivity {
         String getBatteryLevel() {
             // Registering a null receiver only returns the current sticky battery intent and
             // leaves nothing registered.
-            Intent batteryIntent = h().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+            Intent batteryIntent = getActivity().registerReceiver(null, new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
             int level = batteryIntent.getIntExtra(BatteryManager.EXTRA_LEVEL, -1);
             int scale = batteryIntent.getIntExtra(BatteryManager.EXTRA_SCALE, -1);
 

@@ -172,7 +172,7 @@ public class ListViewExample extends BaseActivity {
         listView = (ListView) rootView.findViewById(R.id.listView1);
 
         /** Creating an array adapter to store the list of versions **/
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(k(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
                 android.R.layout.simple_list_item_2,android.R.id.text2, androidVersions);
         /** Setting the list adapter for the ListView */
         listView.setAdapter(adapter);
@@ -187,7 +187,7 @@ public class ListViewExample extends BaseActivity {
                         .getItemAtPosition(position);
 
                 // Show Toast
-                Toast.makeText(k(),
+                Toast.makeText(getContext(),
                         " ListItem : " + itemValue , Toast.LENGTH_SHORT)
                         .show();
 

@@ -122,7 +122,7 @@ public class NavigationDrawerExample extends BaseActivity {
             // Inflate the layout for this fragment
             View v = inflater.inflate(R.layout.fragment_one, container, false);
             ImageView imageView = v.findViewById(R.id.imageView);
-            Drawable back = B().getDrawable(R.drawable.ic_one);
+            Drawable back = getResources().getDrawable(R.drawable.ic_one);
             imageView.setImageDrawable(back);
             return v;
         }
@@ -135,7 +135,7 @@ public class NavigationDrawerExample extends BaseActivity {
             // Inflate the layout for this fragment
             View v = inflater.inflate(R.layout.fragment_one, container, false);
             ImageView imageView = v.findViewById(R.id.imageView);
-            Drawable back = B().getDrawable(R.drawable.ic_two);
+            Drawable back = getResources().getDrawable(R.drawable.ic_two);
             imageView.setImageDrawable(back);
             return v;
         }
@@ -148,7 +148,7 @@ public class NavigationDrawerExample extends BaseActivity {
             // Inflate the layout for this fragment
             View v = inflater.inflate(R.layout.fragment_one, container, false);
             ImageView imageView = v.findViewById(R.id.imageView);
-            Drawable back = B().getDrawable(R.drawable.ic_three);
+            Drawable back = getResources().getDrawable(R.drawable.ic_three);
             imageView.setImageDrawable(back);
             return v;
         }

@@ -163,11 +163,11 @@ public class NotificationsExample extends BaseActivity {
                     // down, because the posted notification must name the channel that is actually
                     // created.
                     String CHANNEL_ID = "notify_001";            //  The channel id passed to the builder.
-                    NotificationBuilder builder = new NotificationBuilder(k(), CHANNEL_ID);
-                    Intent notificationIntent = new Intent(k(), MainActivity.class);
+                    NotificationBuilder builder = new NotificationBuilder(getContext(), CHANNEL_ID);
+                    Intent notificationIntent = new Intent(getContext(), MainActivity.class);
                     // Request code 0 is the same on every tap, so later taps yield a PendingIntent
                     // matching the earlier one.
-                    PendingIntent pendingIntent = PendingIntent.getActivity(k(), 0, notificationIntent, 0);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(getContext(), 0, notificationIntent, 0);
 
                     ExpandedTextStyle bigTextStyle = new ExpandedTextStyle();
                     bigTextStyle.bigContentTitle = NotificationBuilder.limitLength("Notification Text ");/*A title that appears only on the expanded view.*/
@@ -183,7 +183,7 @@ public class NotificationsExample extends BaseActivity {
                     builder.priority = 2; /* Set the relative priority for this notification.*/
                     builder.setStyle(bigTextStyle);     /* Applies the expanded text style to the notification.*/
 
-                    notificationManager = (NotificationManager) h().getSystemService(Context.NOTIFICATION_SERVICE);   // Gets the system notification service.
+                    notificationManager = (NotificationManager) getActivity().getSystemService(Context.NOTIFICATION_SERVICE);   // Gets the system notification service.
                     // NotificationChannel exists only from API 26, so building or registering one
                     // on an older device would fail.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {/*SDK_INT is the API Level your app is running on.Check that app is running on Build.VERSION_CODES.O or higher*/

@@ -180,10 +180,10 @@ public class RecyclerViewExample extends BaseActivity {
             // that array.
             String[] languagesArr = languagesLst.toArray(new String[languagesLst.size()]);
             recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView); // Recyclerview instance
-            k();
+            getContext();
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
             recyclerView.setLayoutManager(layoutManager);
-            Context context = k();
+            Context context = getContext();
             // The adapter gets the fixed array, so later changes to languagesLst do not reach the
             // list.
             LanguageAdapter listAdapter = new LanguageAdapter(context, languagesArr);

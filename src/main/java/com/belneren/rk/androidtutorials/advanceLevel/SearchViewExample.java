@@ -131,7 +131,7 @@ public class SearchViewExample extends BaseActivity {
             View rootView = inflater.inflate(R.layout.fragment_search_view, container, false);
             searchView = rootView.findViewById(R.id.searchView);
             listView = rootView.findViewById(R.id.searchListView);
-            adapter = new ArrayAdapter<String>(k(), android.R.layout.simple_list_item_1, new ArrayList<String>());
+            adapter = new ArrayAdapter<String>(getContext(), android.R.layout.simple_list_item_1, new ArrayList<String>());
             listView.setAdapter(adapter);
             showMatches("");
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {

@@ -129,13 +129,13 @@ public class TextToSpeechExample extends BaseActivity {
             View rootView = inflater.inflate(R.layout.fragment_text_to_speech, container, false);
             speakEditText = rootView.findViewById(R.id.speakEt);
             speakButton = rootView.findViewById(R.id.speakBtn);
-            textToSpeech = new TextToSpeech(k(), new TextToSpeech.OnInitListener() {
+            textToSpeech = new TextToSpeech(getContext(), new TextToSpeech.OnInitListener() {
                 @Override
                 public void onInit(int status) {
                     if (status == TextToSpeech.SUCCESS) {
                         textToSpeech.setLanguage(Locale.US);
                     } else {
-                        Toast.makeText(k(), "Text to speech is not available", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getContext(), "Text to speech is not available", Toast.LENGTH_SHORT).show();
                     }
                 }
             });

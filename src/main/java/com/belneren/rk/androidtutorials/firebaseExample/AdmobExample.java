@@ -153,7 +153,7 @@ public class AdmobExample extends BaseActivity {
             rewardAdButton = (Button) view.findViewById(R.id.rewardAdBtn);
 
             // Initialize the Mobile Ads SDK.
-            MobileAds.initialize(k(), "YOUR_ADMOB_APP_ID");
+            MobileAds.initialize(getContext(), "YOUR_ADMOB_APP_ID");
 
             // Banner ads
             adView = (AdView) view.findViewById(R.id.adView);
@@ -161,7 +161,7 @@ public class AdmobExample extends BaseActivity {
             adView.loadAd(adRequest);
 
             // Load InterstitialAd
-            interstitialAd = new InterstitialAd(k());
+            interstitialAd = new InterstitialAd(getContext());
             interstitialAd.setAdUnitId(INTER_AD_UNIT_ID);
             AdRequest interRequest = new AdRequest.Builder().build();
             interstitialAd.loadAd(interRequest);
@@ -192,49 +192,49 @@ public class AdmobExample extends BaseActivity {
             });
 
             // Load RewardedVideoAd
-            rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(k());
+            rewardedVideoAd = MobileAds.getRewardedVideoAdInstance(getContext());
             // The listener is set before loadAd, so the loaded and failed-to-load callbacks for
             // this request reach it.
             rewardedVideoAd.setRewardedVideoAdListener(new RewardedVideoAdListener() {
                 @Override
                 public void onRewardedVideoAdLoaded() {
-                    Toast.makeText(k(), "onRewardedVideoAdLoaded", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoAdLoaded", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewardedVideoAdOpened() {
-                    Toast.makeText(k(), "onRewardedVideoAdOpened", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoAdOpened", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewardedVideoStarted() {
-                    Toast.makeText(k(), "onRewardedVideoStarted", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoStarted", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewardedVideoAdClosed() {
-                    Toast.makeText(k(), "onRewardedVideoAdClosed", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoAdClosed", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewarded(RewardItem rewardItem) {
-                    Toast.makeText(k(), "onRewarded! currency: " + rewardItem.getType()
+                    Toast.makeText(getContext(), "onRewarded! currency: " + rewardItem.getType()
                             + "  amount: " + rewardItem.getAmount(), Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewardedVideoAdLeftApplication() {
-                    Toast.makeText(k(), "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoAdLeftApplication", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewardedVideoAdFailedToLoad(int i) {
-                    Toast.makeText(k(), "onRewardedVideoAdFailedToLoad", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoAdFailedToLoad", Toast.LENGTH_SHORT).show();
                 }
 
                 @Override
                 public void onRewardedVideoCompleted() {
-                    Toast.makeText(k(), "onRewardedVideoAdCompleted", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "onRewardedVideoAdCompleted", Toast.LENGTH_SHORT).show();
                 }
             });
             rewardedVideoAd.loadAd(REWARD_AD_UNIT_ID, new AdRequest.Builder().build());
@@ -255,7 +255,7 @@ public class AdmobExample extends BaseActivity {
         public void onDestroyView() {
             // The rewarded ad is shared, so it must let go of this fragment's listener.
             adView.destroy();
-            rewardedVideoAd.destroy(k());
+            rewardedVideoAd.destroy(getContext());
         }
     }
 

@@ -49,7 +49,7 @@ import unnamed.lp0;
 import unnamed.n20;
 import unnamed.so;
 import unnamed.ud0;
-import unnamed.wp;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * Same layout pattern as the AdMob demo, but with four tabs: a live sign-in page and three source
@@ -195,7 +195,7 @@ public class GoogleAuthExample extends BaseActivity {
             String hostedDomain = googleSignInOptions.c_4;
             // The client ID comes from the default_web_client_id resource. A server client ID
             // already set in the base options has to equal it, as the message below states.
-            String clientId = B().getString(R.string.default_web_client_id);
+            String clientId = getResources().getString(R.string.default_web_client_id);
             h.f(clientId);
             h.b(serverClientId == null || serverClientId.equals(clientId),
                     "two different server client ids provided");
@@ -218,7 +218,7 @@ public class GoogleAuthExample extends BaseActivity {
                     isServerAuthRequested, clientId, forceCodeForRefreshToken,
                     optionExtensionMap, hostedDomain);
 
-            wp activity = h();
+            FragmentActivity activity = getActivity();
             // A new client is built each time the view is created. onClick reads its mode and
             // options to pick the sign-in intent.
             signInService = new is(activity, googleSignInOptions1);
@@ -233,9 +233,8 @@ public class GoogleAuthExample extends BaseActivity {
 
         // [START on_start_check_user]
         @Override
-        public void V() {
-            // Flags the lifecycle callback as handled
-            l = true;
+        public void onStart() {
+            super.onStart();
             // Check if user is signed in (non-null) and update UI accordingly.
             so currentUser = firebaseAuth.a_13;
             // A null user here shows the signed-out state.
@@ -328,7 +327,7 @@ public class GoogleAuthExample extends BaseActivity {
                 firebaseAuth.b();
                 // [START signout_google]
                 signInService.f()
-                        .c(h(), new n20<Void>() {
+                        .c(getActivity(), new n20<Void>() {
                             @Override
                             public void b(ud0<Void> task) {
                                 // [START_EXCLUDE]
@@ -345,7 +344,7 @@ public class GoogleAuthExample extends BaseActivity {
                 // Differs from sign-out only in the client call used. The UI reset on completion
                 // is the same.
                 signInService.e()
-                        .c(h(), new n20<Void>() {
+                        .c(getActivity(), new n20<Void>() {
                             @Override
                             public void b(ud0<Void> task) {
                                 updateUI(null);
@@ -361,7 +360,7 @@ public class GoogleAuthExample extends BaseActivity {
             // The credential carries only account.b; the access-token slot is null.
             es credential = new es(account.b, /* access token */ null);
             firebaseAuth.a(credential)
-                    .c(h(), new n20<e5>() {
+                    .c(getActivity(), new n20<e5>() {
                         @Override
                         public void b(ud0<e5> task) {
                             // On success, the user is read again from firebaseAuth rather than
@@ -389,8 +388,8 @@ public class GoogleAuthExample extends BaseActivity {
             // With a user, the sign-in button is hidden and the sign-out/disconnect group is
             // shown. With null, both are reversed and the detail text is cleared.
             if (user != null) {
-                statusText.setText(B().getString(R.string.google_status_fmt, user.T()));
-                detailText.setText(B().getString(R.string.firebase_status_fmt, user.X()));
+                statusText.setText(getResources().getString(R.string.google_status_fmt, user.T()));
+                detailText.setText(getResources().getString(R.string.firebase_status_fmt, user.X()));
 
                 rootView.findViewById(R.id.signInButton).setVisibility(View.GONE);
                 rootView.findViewById(R.id.signOutAndDisconnect).setVisibility(View.VISIBLE);

@@ -11,8 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.snackbar.Snackbar;
@@ -121,7 +121,7 @@ public class OtpAuthExample extends BaseActivity {
      * This is page 0. Start sends a code to the number, verify signs in with the typed code,
      * resend asks for a new code, and logout resets the views.
      */
-    public static class OtpFragment extends k implements View.OnClickListener {
+    public static class OtpFragment extends Fragment implements View.OnClickListener {
 
         public static final int INITIAL_STATE = 0;
 
@@ -141,7 +141,7 @@ public class OtpAuthExample extends BaseActivity {
         public FirebaseAuth auth;
 
         @Override
-        public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_otp, container, false);
 
             phoneField = view.findViewById(R.id.field_phone_number);
@@ -168,7 +168,7 @@ public class OtpAuthExample extends BaseActivity {
                 @Override
                 public void c(PhoneCredential credential) {
                     // Verification finished without entering a code: sign in right away
-                    auth.a(credential).c(OtpFragment.this.h(), new VerifyCodeCallback(OtpFragment.this));
+                    auth.a(credential).c(OtpFragment.this.getActivity(), new VerifyCodeCallback(OtpFragment.this));
                 }
 
                 @Override
@@ -179,7 +179,7 @@ public class OtpAuthExample extends BaseActivity {
                         phoneField.setError("Invalid phone number.");
                     } else if (e instanceof QuotaExceededException) {
                         // SMS quota exceeded
-                        Snackbar.i(h().findViewById(android.R.id.content), "Quota exceeded.",
+                        Snackbar.i(getActivity().findViewById(android.R.id.content), "Quota exceeded.",
                                 Snackbar.LENGTH_SHORT).k();
                     }
                 }
@@ -198,9 +198,8 @@ public class OtpAuthExample extends BaseActivity {
         }
 
         @Override
-        public void V() {
-            // Marks the base start handling as done
-            l = true;
+        public void onStart() {
+            super.onStart();
             // Check if user is signed in
             if (auth.a_13 != null) {
                 showSignedInState();
@@ -275,12 +274,12 @@ public class OtpAuthExample extends BaseActivity {
 
         /**
          * This builds the verification request with a 60 second auto-retrieval timeout, the shared
-         * callbacks and the AuthActivity from h(). No resend token is passed.
+         * callbacks and the AuthActivity from getActivity(). No resend token is passed.
          */
         private void startPhoneNumberVerification(String phoneNumber) {
             FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.a.c());
             TimeUnit unit = TimeUnit.SECONDS;
-            AuthActivity activity = h();
+            AuthActivity activity = getActivity();
             com.google.firebase.auth.b.b_2 verificationCallbacks = callbacks;
             // A null instance throws a NullPointerException with "null reference".
             Objects.requireNonNull(instance, "null reference");
@@ -313,7 +312,7 @@ public class OtpAuthExample extends BaseActivity {
         private void resendVerificationCode(String phoneNumber, com.google.firebase.auth.b.a token) {
             FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.a.c());
             TimeUnit unit = TimeUnit.SECONDS;
-            AuthActivity activity = h();
+            AuthActivity activity = getActivity();
             com.google.firebase.auth.b.b_2 verificationCallbacks = callbacks;
             Objects.requireNonNull(instance, "null reference");
             Long timeout = unit.convert(60L, unit);
@@ -336,7 +335,7 @@ public class OtpAuthExample extends BaseActivity {
 
         private void signInWithPhoneAuthCredential(PhoneCredential credential) {
             auth.a(credential)
-                    .c(h(), new VerifyCodeCallback(this));
+                    .c(getActivity(), new VerifyCodeCallback(this));
         }
 
         /**
@@ -361,13 +360,13 @@ public class OtpAuthExample extends BaseActivity {
 
         public int tabCount;
 
-        public PagerAdapter(Context context, q fm, int tabCount) {
+        public PagerAdapter(Context context, FragmentManager fm, int tabCount) {
             super(fm);
             this.tabCount = tabCount;
         }
 
         @Override
-        public k getItem(int position) {
+        public Fragment getItem(int position) {
             switch (position) {
                 case 0:
                     return new OtpFragment();

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -130,14 +130,14 @@ public class CircleImageViewExample extends BaseActivity {
          * @param fm             the fm
          * @param totalPageCount the total page count
          */
-        public CircleImageViewPagerAdapter(Context context, q fm, int totalPageCount) {
+        public CircleImageViewPagerAdapter(Context context, FragmentManager fm, int totalPageCount) {
             // The page count is fixed at construction; the context argument is not stored.
             super(fm);
             this.pageCount = totalPageCount;
         }
 
         @Override
-        public k getItem(int position) {
+        public Fragment getItem(int position) {
             // Positions outside 0 to 1 return null, so pageCount must not exceed 2.
             switch (position) {
                 case 0:
@@ -163,7 +163,7 @@ public class CircleImageViewExample extends BaseActivity {
     /**
      * The type Circle image view fragment.
      */
-    public static class CircleImageViewFragment extends k {
+    public static class CircleImageViewFragment extends Fragment {
 
 
         @Override

@@ -8,8 +8,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -139,14 +139,14 @@ public class CircularFillLoadingExample extends BaseActivity {
          * @param fm             the fm
          * @param totalPageCount the total page count
          */
-        public CircularFillPagerAdapter(Context context, q fm, int totalPageCount) {
+        public CircularFillPagerAdapter(Context context, FragmentManager fm, int totalPageCount) {
             // The page count is fixed at construction; the context argument is not stored.
             super(fm);
             this.pageCount = totalPageCount;
         }
 
         @Override
-        public k getItem(int position) {
+        public Fragment getItem(int position) {
             // Positions 0 to 3 are covered; anything else returns null, so pageCount must stay at
             // or below 4.
             switch (position) {
@@ -174,7 +174,7 @@ public class CircularFillLoadingExample extends BaseActivity {
     /**
      * The type Circular fill loading fragment.
      */
-    public static class CircularFillLoadingFragment extends k {
+    public static class CircularFillLoadingFragment extends Fragment {
 
 
         @Override

@@ -10,8 +10,8 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -139,7 +139,7 @@ public class CustomAlerterExample extends BaseActivity {
          * @param fm             the fm
          * @param totalPageCount the total page count
          */
-        public CustomAlerterPagerAdapter(Context context, q fm, int totalPageCount) {
+        public CustomAlerterPagerAdapter(Context context, FragmentManager fm, int totalPageCount) {
             // The page count is fixed at construction; the context argument is not stored.
             super(fm);
             this.pageCount = totalPageCount;
@@ -147,7 +147,7 @@ public class CustomAlerterExample extends BaseActivity {
 
 
         @Override
-        public k getItem(int position) {
+        public Fragment getItem(int position) {
             // Positions beyond 3 return null, so the tab count and these cases must change
             // together.
             switch (position) {
@@ -175,7 +175,7 @@ public class CustomAlerterExample extends BaseActivity {
     /**
      * The type Custom alerter fragment.
      */
-    public static class CustomAlerterFragment extends k {
+    public static class CustomAlerterFragment extends Fragment {
 
         public Button defaultAlertButton, colouredAlertButton, verboseAlertButton, customIconAlertButton;
 
@@ -194,7 +194,7 @@ public class CustomAlerterExample extends BaseActivity {
 
             // Captured once at view creation. The clicks cast it to Activity, so it must be an
             // Activity or every button throws ClassCastException.
-            context = k();
+            context = getContext();
             defaultAlertButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -105,7 +105,7 @@ public class TapTargetExample extends BaseActivity {
         TabLayout.OnTabSelectedListener tabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Tab positions follow insertion order, the same indices createFragment switches
+                // Tab positions follow insertion order, the same indices getItem switches
                 // on.
                 viewPager.setCurrentItem(tab.getPosition());
             }
@@ -152,7 +152,7 @@ public class TapTargetExample extends BaseActivity {
             // attachToRoot is false because the pager attaches the returned view itself.
             View rootView = inflater.inflate(R.layout.fragment_tap_target, container, false);
 
-            qd0 sequence = new qd0(h());
+            qd0 sequence = new qd0(getActivity());
             // The array size matches the three targets filled below, stored in the order they are
             // added.
             pd0[] targets = new pd0[3];
@@ -220,7 +220,7 @@ public class TapTargetExample extends BaseActivity {
         }
 
         @Override
-        public Fragment createFragment(int position) {
+        public Fragment getItem(int position) {
             // Positions 0 to 3 match the tab order, and any other position returns null.
             switch (position) {
                 case 0: {

@@ -173,7 +173,7 @@ public class TextPathViewExample extends BaseActivity {
         }
 
         @Override
-        public Fragment createFragment(int position) {
+        public Fragment getItem(int position) {
             // Position 0 is the live demo and 1 the README. Any other position returns null.
             switch (position) {
                 case 0: {

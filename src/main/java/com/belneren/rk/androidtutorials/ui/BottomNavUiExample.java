@@ -162,7 +162,7 @@ public class BottomNavUiExample extends BaseActivity {
         }
 
         @Override
-        public Fragment createFragment(int position) {
+        public Fragment getItem(int position) {
             // Positions 0 to 3 follow the tab order, and any other position returns null.
             switch (position) {
                 case 0: {

@@ -185,7 +185,7 @@ public class SignupUiExample extends BaseActivity {
         }
 
         @Override
-        public Fragment createFragment(int position) {
+        public Fragment getItem(int position) {
             // Positions 0 and 1 are live layouts and 2 and 3 are bundled HTML, matching the tab
             // order. Any other position returns null.
             switch (position) {

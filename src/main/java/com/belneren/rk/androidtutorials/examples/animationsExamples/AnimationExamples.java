@@ -11,8 +11,8 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -152,14 +152,14 @@ public class AnimationExamples extends BaseActivity {
      * Page 0 has one button per animation, and each button plays its animation on lionTv. As a
      * static class it holds no reference to the activity.
      */
-    public static class AnimationButtonsFragment extends k implements View.OnClickListener {
+    public static class AnimationButtonsFragment extends Fragment implements View.OnClickListener {
 
         public TextView lionText;
         public Button fadeInBtn, fadeOutBtn, zoomInBtn, zoomOutBtn, blinkBtn, moveBtn, rotateBtn, bounceBtn,
                 sequentialBtn, togetherBtn;
 
         @Override
-        public View L(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.fragment_animation_examples, container, false);
             final ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.animScrollView);
@@ -198,34 +198,34 @@ public class AnimationExamples extends BaseActivity {
                 case R.id.fadeInBtn:
                     // Each click loads a new Animation from XML. Starting it on lionText replaces
                     // any animation still running there.
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.fade_in));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.fade_in));
                     break;
                 case R.id.fadeOutBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.fade_out));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.fade_out));
                     break;
                 case R.id.zoomInBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.zoom_in));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.zoom_in));
                     break;
                 case R.id.zoomOutBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.zoom_out));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.zoom_out));
                     break;
                 case R.id.blinkBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.blink));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.blink));
                     break;
                 case R.id.moveBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.move));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.move));
                     break;
                 case R.id.rotateBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.rotate));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.rotate));
                     break;
                 case R.id.bounceBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.bounce));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.bounce));
                     break;
                 case R.id.seqBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.sequential));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.sequential));
                     break;
                 case R.id.togetherBtn:
-                    lionText.startAnimation(AnimationUtils.loadAnimation(k(), R.anim.together));
+                    lionText.startAnimation(AnimationUtils.loadAnimation(getContext(), R.anim.together));
                     break;
 
 
@@ -240,7 +240,7 @@ public class AnimationExamples extends BaseActivity {
          */
         public int tabCount;
 
-        public AnimationPagerAdapter(Context context, q fm, int tabCount) {
+        public AnimationPagerAdapter(Context context, FragmentManager fm, int tabCount) {
             super(fm);
             this.tabCount = tabCount;
 
@@ -254,7 +254,7 @@ public class AnimationExamples extends BaseActivity {
 
         //this telss the particular page to swich
         @Override
-        public k getItem(int position) {
+        public Fragment getItem(int position) {
             // Positions 0 to 12 follow the tab order in onCreate. Any higher position returns
             // null, so tabCount above 13 asks for pages that do not exist.
             switch (position) {

@@ -195,7 +195,7 @@ public class DialogExample extends BaseActivity {
                 @Override
                 public void onClick(View view) {
 
-                    AlertDialog.Builder exitAlert = new AlertDialog.Builder(k());
+                    AlertDialog.Builder exitAlert = new AlertDialog.Builder(getContext());
 
                     exitAlert.a.a_8 = "Exit";
                     exitAlert.a.a_9 = android.R.drawable.ic_dialog_alert;
@@ -208,7 +208,7 @@ public class DialogExample extends BaseActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
-                            Toast.makeText(k(), "You clicked on Yes", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "You clicked on Yes", Toast.LENGTH_SHORT).show();
 
                         }
                     };
@@ -222,7 +222,7 @@ public class DialogExample extends BaseActivity {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
 
-                            Toast.makeText(k(), "You clicked on No", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getContext(), "You clicked on No", Toast.LENGTH_SHORT).show();
 
                         }
                     };
@@ -241,7 +241,7 @@ public class DialogExample extends BaseActivity {
                 public void onClick(View view) {
 
                     // Declared final so the OK button's listener can dismiss this same dialog.
-                    final Dialog dialog = new Dialog(k());
+                    final Dialog dialog = new Dialog(getContext());
                     // The content view must be set before findViewById, or the lookups below
                     // return null.
                     dialog.setContentView(R.layout.fragment_custom_dialog);

@@ -182,7 +182,7 @@ public class ToastExample extends BaseActivity {
                 @Override
                 public void onClick(View v) {
 
-                    Toast.makeText(k(), "Simple Toast Example", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "Simple Toast Example", Toast.LENGTH_SHORT).show();
 
                 }
             });
@@ -193,14 +193,10 @@ public class ToastExample extends BaseActivity {
                 public void onClick(View v) {
 
 
-                    Context context = k();
+                    Context context = getContext();
 
 
-                    Fragment fragment = ToastFragment.this;
-                    LayoutInflater layoutInflater = fragment.a_7;
-                    // use the fragment's layout inflater, creating it when not yet available
-                    View toastLayout = (layoutInflater == null ? fragment.a0(null) : layoutInflater)
-                            .inflate(R.layout.fragment_custom_toast,null);
+                    View toastLayout = getLayoutInflater().inflate(R.layout.fragment_custom_toast,null);
 
 
                     // The toast is built by hand because makeText only takes text, not a custom

@@ -143,7 +143,7 @@ public class ImageButtonExample extends BaseActivity {
             imageButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Toast.makeText(k(), "You clicked on Image Button", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "You clicked on Image Button", Toast.LENGTH_SHORT).show();
                 }
             });
             return view;

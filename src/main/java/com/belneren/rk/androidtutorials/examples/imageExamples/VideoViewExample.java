@@ -132,7 +132,7 @@ public class VideoViewExample extends BaseActivity {
             // Exceptions from player setup are caught here, so the play button below is still
             // wired.
             try {
-                MediaController mediaController = new MediaController(k());
+                MediaController mediaController = new MediaController(getContext());
                 // Anchoring places the playback controls over the video view.
                 mediaController.setAnchorView(videoView);
                 Uri video = Uri.parse(VidURL);

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -130,7 +130,7 @@ public class ExplicitIntentExample extends BaseActivity {
 
         public int pageCount;
 
-        public ExplicitIntentPagerAdapter(Context context, q fm, int pageCount) {
+        public ExplicitIntentPagerAdapter(Context context, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
         }
@@ -195,7 +195,7 @@ public class ExplicitIntentExample extends BaseActivity {
                     try {
                         startActivity(intent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(h(), "Facebook is not installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "Facebook is not installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -205,7 +205,7 @@ public class ExplicitIntentExample extends BaseActivity {
                 public void onClick(View view) {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse("fb://page/100000000000000"));
-                    PackageManager packageManager = h().getPackageManager();
+                    PackageManager packageManager = getActivity().getPackageManager();
                     // MATCH_DEFAULT_ONLY limits the query to activities accepting the default
                     // category, the same set startActivity would choose from.
                     List list = packageManager.queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY);
@@ -229,7 +229,7 @@ public class ExplicitIntentExample extends BaseActivity {
                     try {
                         startActivity(feedbackIntent);
                     } catch (ActivityNotFoundException e) {
-                        Toast.makeText(h(), "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(getActivity(), "WhatsApp is not installed", Toast.LENGTH_SHORT).show();
                     }
                 }
             });
@@ -240,7 +240,7 @@ public class ExplicitIntentExample extends BaseActivity {
                     Intent intent;
                     try {
                         // get the Twitter app if possible
-                        h().getPackageManager().getPackageInfo("com.twitter.android", 0);
+                        getActivity().getPackageManager().getPackageInfo("com.twitter.android", 0);
                         intent = new Intent(Intent.ACTION_VIEW, Uri.parse("twitter://user?user_id=exampledeveloper"));
                         // Only the app branch adds this flag; the browser fallback starts without
                         // it.

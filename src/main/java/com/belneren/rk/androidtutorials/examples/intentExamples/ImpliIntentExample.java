@@ -18,7 +18,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -134,7 +134,7 @@ public class ImpliIntentExample extends BaseActivity {
 
         public int pageCount;
 
-        public ImplicitIntentPagerAdapter(Context context, q fm, int pageCount) {
+        public ImplicitIntentPagerAdapter(Context context, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
         }
@@ -191,7 +191,7 @@ public class ImpliIntentExample extends BaseActivity {
                     // From M on, dangerous permissions are granted at run time; earlier versions
                     // grant them at install, so the intent fires directly.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (PermissionHelper.checkSelfPermission(k(), Manifest.permission.CAMERA)
+                        if (PermissionHelper.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
                                 != PackageManager.PERMISSION_GRANTED) {
 
                             // Only asks for the permission; the camera does not open on this tap,
@@ -242,7 +242,7 @@ public class ImpliIntentExample extends BaseActivity {
                 public void onClick(View view) {
                     Intent phone;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (PermissionHelper.checkSelfPermission(k(), Manifest.permission.CALL_PHONE)
+                        if (PermissionHelper.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE)
                                 != PackageManager.PERMISSION_GRANTED) {
 
                             // Request code 101, which the result checks for the call; the call is
@@ -272,12 +272,12 @@ public class ImpliIntentExample extends BaseActivity {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
 
                 if (requestCode == 101) {
-                    Toast.makeText(k(), "Phone call Permission Granted", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getContext(), "Phone call Permission Granted", Toast.LENGTH_LONG).show();
                 }
 
             } else {
 
-                Toast.makeText(k(), "Permission Denied", Toast.LENGTH_LONG).show();
+                Toast.makeText(getContext(), "Permission Denied", Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -16,7 +16,7 @@ import android.widget.Toast;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -125,7 +125,7 @@ public class IntentExample extends BaseActivity {
 
         public int pageCount;
 
-        public IntentPagerAdapter(Context context, q fm, int pageCount) {
+        public IntentPagerAdapter(Context context, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
         }
@@ -226,10 +226,10 @@ public class IntentExample extends BaseActivity {
                         // email is also invalid; the other toast covers a bad email with a long
                         // enough password.
                         if (password.length() < 6) {
-                            Toast toast = Toast.makeText(k(), "password must be more than 6 character", Toast.LENGTH_SHORT);
+                            Toast toast = Toast.makeText(getContext(), "password must be more than 6 character", Toast.LENGTH_SHORT);
                             toast.show();
                         } else {
-                            Toast toast = Toast.makeText(k(), "Invalid email address or password" + " \n&" + " \n" + "password must be more than 6 character", Toast.LENGTH_SHORT);
+                            Toast toast = Toast.makeText(getContext(), "Invalid email address or password" + " \n&" + " \n" + "password must be more than 6 character", Toast.LENGTH_SHORT);
                             toast.show();
                         }
                     }

@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -87,7 +87,7 @@ public class ExternalStorageExample extends BaseActivity {
         tabLayout.addTab(javaTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
         // The page count comes from the tab count, 3 here. Adding a tab needs a matching case in
-        // createFragment, in the same order as the tabs above.
+        // getItem, in the same order as the tabs above.
         ExternalStoragePagerAdapter adapter = new ExternalStoragePagerAdapter(ExternalStorageExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
         viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
@@ -114,22 +114,22 @@ public class ExternalStorageExample extends BaseActivity {
     }
 
 
-    public static class ExternalStorageFragment extends k {
+    public static class ExternalStorageFragment extends Fragment {
 
         @Override
-        public View L(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
             View localView = inflater.inflate(R.layout.fragment_external_storage, container, false);
             inputEditText = (EditText) localView.findViewById(R.id.extEditText);
             outputView = (TextView) localView.findViewById(R.id.readExtTv);
 
-            int checkVal = fe.a(k(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int checkVal = fe.a(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             boolean permissionGranted = (checkVal == PackageManager.PERMISSION_GRANTED);
 
             // Request code 112 must match the value checked in onRequestPermissionsResult. With
             // any other code the result goes unhandled there.
             if(!permissionGranted)
-                j0.c(h(),
+                j0.c(getActivity(),
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         112);
             return localView;
@@ -213,7 +213,7 @@ public class ExternalStorageExample extends BaseActivity {
     public class ExternalStoragePagerAdapter extends FragmentPagerBase {
         public int pageCount;
 
-        public ExternalStoragePagerAdapter(Context appContext, q fm, int pageCount) {
+        public ExternalStoragePagerAdapter(Context appContext, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
         }
@@ -224,7 +224,7 @@ public class ExternalStorageExample extends BaseActivity {
         }
 
         @Override
-        public k createFragment(int position) {
+        public Fragment getItem(int position) {
             // Positions follow the tab order in onCreate. getCount limits them to 0 through 2, so
             // the default branch is not reached.
             switch (position) {

@@ -10,8 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -77,7 +77,7 @@ public class InternalStorageExample extends BaseActivity {
         javaTab.setText(getString(R.string.java_bt));
         tabLayout.addTab(javaTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        // The page count comes from the tab count, 3 here. Tabs and createFragment positions must
+        // The page count comes from the tab count, 3 here. Tabs and getItem positions must
         // stay in the same order.
         InternalStoragePagerAdapter adapter = new InternalStoragePagerAdapter(InternalStorageExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
@@ -104,10 +104,10 @@ public class InternalStorageExample extends BaseActivity {
         InterstitialAdHelper.loadBannerAd((AdView) findViewById(R.id.adView));
     }
 
-    public static class InternalStorageFragment extends k {
+    public static class InternalStorageFragment extends Fragment {
 
         @Override
-        public View L(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             View localView = inflater.inflate(R.layout.fragment_internal_storage, container, false);
             inputEditText = (EditText) localView.findViewById(R.id.intEditText);
@@ -169,7 +169,7 @@ public class InternalStorageExample extends BaseActivity {
     public class InternalStoragePagerAdapter extends FragmentPagerBase {
         public int pageCount;
 
-        public InternalStoragePagerAdapter(Context appContext, q fm, int pageCount) {
+        public InternalStoragePagerAdapter(Context appContext, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
         }
@@ -180,7 +180,7 @@ public class InternalStorageExample extends BaseActivity {
         }
 
         @Override
-        public k createFragment(int position) {
+        public Fragment getItem(int position) {
             // Positions follow the tab order in onCreate: output, XML, Java.
             switch (position) {
                 case 0:

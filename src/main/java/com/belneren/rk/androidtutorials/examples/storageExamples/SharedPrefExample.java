@@ -13,8 +13,8 @@ import android.widget.TextView;
 import android.widget.ToggleButton;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -66,7 +66,7 @@ public class SharedPrefExample extends BaseActivity {
         javaTab.setText(getString(R.string.java_bt));
         tabLayout.addTab(javaTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        // The page count comes from the tab count, 3 here. Tabs and createFragment positions must
+        // The page count comes from the tab count, 3 here. Tabs and getItem positions must
         // stay in the same order.
         SharedPrefPagerAdapter adapter = new SharedPrefPagerAdapter(SharedPrefExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
@@ -93,7 +93,7 @@ public class SharedPrefExample extends BaseActivity {
         InterstitialAdHelper.loadBannerAd((AdView) findViewById(R.id.adView));
     }
 
-    public static class SharedPrefFragment extends k {
+    public static class SharedPrefFragment extends Fragment {
         public ToggleButton vibrateToggle;
         public Button clickButton;
         public Vibrator vibrator;
@@ -104,12 +104,12 @@ public class SharedPrefExample extends BaseActivity {
         public String prefKey = "vibrateKey";
 
         @Override
-        public View L(LayoutInflater inflater, ViewGroup container,
+        public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             View localView = inflater.inflate(R.layout.fragment_shared_pref, container, false);
             vibrateToggle = (ToggleButton) localView.findViewById(R.id.vibrateToBtn);
             clickButton = (Button) localView.findViewById(R.id.clickBtn);
-            vibrator= (Vibrator) h().getSystemService(Context.VIBRATOR_SERVICE);
+            vibrator= (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
             // Stores the toggle state on every click. Both branches write the same key: true when
             // checked, false otherwise.
@@ -121,13 +121,13 @@ public class SharedPrefExample extends BaseActivity {
                 @Override
                 public void onClick(View view) {
                     if(vibrateToggle.isChecked()){
-                        SharedPreferences sharedPreferences = h().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean(prefKey, true);
                         editor.commit();
                     }
                     else {
-                        SharedPreferences sharedPreferences = h().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                        SharedPreferences sharedPreferences = getActivity().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
                         SharedPreferences.Editor editor = sharedPreferences.edit();
                         editor.putBoolean(prefKey, false);
                         editor.commit();
@@ -138,7 +138,7 @@ public class SharedPrefExample extends BaseActivity {
             clickButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    SharedPreferences sharedPreferences = h().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
+                    SharedPreferences sharedPreferences = getActivity().getSharedPreferences("vibratorControl", Context.MODE_PRIVATE);
                      // Until the toggle has been pressed once, the key is absent and the default
                      // argument decides the result.
                      if(sharedPreferences.getBoolean(prefKey, Boolean.parseBoolean(""))){
@@ -166,7 +166,7 @@ public class SharedPrefExample extends BaseActivity {
     public class SharedPrefPagerAdapter extends FragmentPagerBase {
         public int pageCount;
 
-        public SharedPrefPagerAdapter(Context appContext, q fm, int pageCount) {
+        public SharedPrefPagerAdapter(Context appContext, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
         }
@@ -177,7 +177,7 @@ public class SharedPrefExample extends BaseActivity {
         }
 
         @Override
-        public k createFragment(int position) {
+        public Fragment getItem(int position) {
             // Positions follow the tab order in onCreate: output, XML, Java.
             switch (position) {
                 case 0:

@@ -5,8 +5,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.fragment.app.k;
-import androidx.fragment.app.q;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -58,7 +58,7 @@ public class SqliteExample extends BaseActivity {
         codeTab.setText(getString(R.string.bt_get_code));
         tabLayout.addTab(codeTab);
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-        // Only two tabs are added, so the page count is 2 and createFragment handles positions 0
+        // Only two tabs are added, so the page count is 2 and getItem handles positions 0
         // and 1.
         SqlitePagerAdapter adapter = new SqlitePagerAdapter(SqliteExample.this, getSupportFragmentManager(), tabLayout.getTabCount());
         viewPager.setAdapter(adapter);
@@ -94,7 +94,7 @@ public class SqliteExample extends BaseActivity {
    public class SqlitePagerAdapter extends FragmentPagerBase {
         public int pageCount;
 
-        public SqlitePagerAdapter(Context appContext, q fm, int pageCount) {
+        public SqlitePagerAdapter(Context appContext, FragmentManager fm, int pageCount) {
             super(fm);
             this.pageCount = pageCount;
     }
@@ -105,7 +105,7 @@ public class SqliteExample extends BaseActivity {
     }
 
     @Override
-    public k createFragment(int position) {
+    public Fragment getItem(int position) {
         switch (position) {
             case 0:
                 // Position 0 reuses the fragment declared in VideoViewExample.

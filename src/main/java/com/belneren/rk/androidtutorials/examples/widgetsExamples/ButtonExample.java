@@ -136,7 +136,7 @@ public class ButtonExample extends BaseActivity {
                 @Override
                 public void onClick(View v) {
                     // Each click shows a short toast.
-                    Toast.makeText(k(), "You clicked on Button", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), "You clicked on Button", Toast.LENGTH_SHORT).show();
                 }
             });
 

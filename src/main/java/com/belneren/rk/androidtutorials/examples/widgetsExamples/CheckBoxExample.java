@@ -200,24 +200,24 @@ public class CheckBoxExample extends BaseActivity {
                     if (firstCheckBox.isChecked() && !secondCheckBox.isChecked() && !thirdCheckBox.isChecked()) {
                         // The colour goes on the window's decor view, so it covers the whole
                         // screen until the next Apply.
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#F44336"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#F44336"));
                     } else if (!firstCheckBox.isChecked() && secondCheckBox.isChecked() && !thirdCheckBox.isChecked()) {
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#4CAF50"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#4CAF50"));
                     } else if (!firstCheckBox.isChecked() && !secondCheckBox.isChecked() && thirdCheckBox.isChecked()) {
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#2196F3"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#2196F3"));
                     } else if (firstCheckBox.isChecked() && secondCheckBox.isChecked() && thirdCheckBox.isChecked()) {
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#292929"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#292929"));
                     } else if (firstCheckBox.isChecked() && secondCheckBox.isChecked()) {
                         // Reached only with the third box off, since the all-three case was
                         // handled above.
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#A07943"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#A07943"));
                     } else if (firstCheckBox.isChecked() && thirdCheckBox.isChecked()) {
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#8B6D95"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#8B6D95"));
                     } else if (secondCheckBox.isChecked() && thirdCheckBox.isChecked()) {
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#37A3A2"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#37A3A2"));
                     } else {
                         // No box ticked lands here, which restores the light default.
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#fafafa"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#fafafa"));
                     }
                 }
             });

@@ -142,14 +142,14 @@ public class RadioBtnExample extends BaseActivity {
 
                     // getCheckedRadioButtonId returns -1 when no button in the group is checked.
                     if (selectedId == -1) {
-                        Context context = k();
+                        Context context = getContext();
                         result = Toast.makeText(context, "Please select the any one", Toast.LENGTH_SHORT);
 
                     } else {
                         // The checked id belongs to a child of the inflated layout, so looking it
                         // up in view finds that RadioButton.
                         radioButton = (RadioButton) view.findViewById(selectedId);
-                        Context context = k();
+                        Context context = getContext();
                         result = Toast.makeText(context, new StringBuilder("Gender :").append(radioButton.getText()).toString(), Toast.LENGTH_SHORT);
 
                     }

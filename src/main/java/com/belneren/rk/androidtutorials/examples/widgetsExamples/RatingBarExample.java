@@ -130,7 +130,7 @@ public class RatingBarExample extends BaseActivity {
 
                     // getRating() returns a float, so the text always carries a decimal. For
                     // example, 4 stars shows "4.0 star" and a half step shows "3.5 star".
-                    Toast.makeText(k(), ratingBar.getRating() + " star", Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getContext(), ratingBar.getRating() + " star", Toast.LENGTH_SHORT).show();
                 }
             });
             return view;

@@ -126,9 +126,9 @@ public class ToggleButtonExample extends BaseActivity {
                     // rather than just this fragment. The click listener runs after the button has
                     // toggled, so isChecked already holds the new state.
                     if (button.isChecked())
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#FFEB3B"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#FFEB3B"));
                     else
-                        h().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#ffffff"));
+                        getActivity().getWindow().getDecorView().setBackgroundColor(Color.parseColor("#ffffff"));
                 }
             });
             return view;
