@@ -1,8 +1,8 @@
 /* Stand-in for androidx.appcompat.app.AppCompatActivity (with ComponentActivity and FragmentActivity), built on
  * android.app.Activity: a Toolbar as support action bar whose up arrow calls onSupportNavigateUp(), the support
  * fragment manager (which gets the activity and permission results its fragments asked for, and the activity's
- * end), and the back dispatcher under every field name the screens use. A default night mode set before the screen
- * starts is in its configuration's uiMode. */
+ * end), and the back dispatcher. A default night mode set before the screen starts is in its configuration's
+ * uiMode. */
 package unnamed;
 
 import android.content.Context;
@@ -17,12 +17,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 public class BaseActivity extends FragmentActivity {
-    /** One dispatcher; the other fields are the names the screens call it by. */
-    public final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
-    public final OnBackPressedDispatcher backPressedDispatcher = onBackPressedDispatcher;
-    public final OnBackPressedDispatcher exitHelper = onBackPressedDispatcher;
-    public final OnBackPressedDispatcher activityExitHelper = onBackPressedDispatcher;
-    public final OnBackPressedDispatcher a_7 = onBackPressedDispatcher;
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this::finish);
 
     private final FragmentManager supportFragmentManager = new FragmentManager(this);
     private ActionBar supportActionBar;
@@ -36,6 +31,10 @@ public class BaseActivity extends FragmentActivity {
                     ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
             applyOverrideConfiguration(night);
         }
+    }
+
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     public void setSupportActionBar(Toolbar toolbar) {

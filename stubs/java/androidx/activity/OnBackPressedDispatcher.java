@@ -13,22 +13,4 @@ public class OnBackPressedDispatcher {
     public void onBackPressed() {
         fallbackOnBackPressed.run();
     }
-
-    /** Shrunk name of onBackPressed(). */
-    public void b() {
-        onBackPressed();
-    }
-
-    /** The screens' other names for the same back press. */
-    public void prepareExit() {
-        onBackPressed();
-    }
-
-    public void exit() {
-        onBackPressed();
-    }
-
-    public void runExitAnimation() {
-        onBackPressed();
-    }
 }

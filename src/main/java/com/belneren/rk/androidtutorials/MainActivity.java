@@ -12,7 +12,6 @@ import android.view.ContextThemeWrapper;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
@@ -62,13 +61,11 @@ public class MainActivity extends BaseActivity {
         // The dialog is themed through a ContextThemeWrapper, so the Material alert overlay
         // applies to this dialog only and not to the activity.
         AlertDialog.Builder alert = new AlertDialog.Builder(new ContextThemeWrapper(this, android.R.style.ThemeOverlay_Material_Dialog_Alert));
-        AlertController.AlertParams params = alert.a;
-        params.a_8 = "Exit";
-        params.a_9 = R.drawable.ic_alert;
-        params.a_11 = false;
-        params.b_3 = " Do you really want to exit ? ";
-        params.c_3 = "Rate It !!!";
-        params.a = new DialogInterface.OnClickListener() {
+        alert.setTitle("Exit");
+        alert.setIcon(R.drawable.ic_alert);
+        alert.setCancelable(false);
+        alert.setMessage(" Do you really want to exit ? ");
+        alert.setPositiveButton("Rate It !!!", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -80,26 +77,24 @@ public class MainActivity extends BaseActivity {
                     }
                 }
             }
-        };
-        params.d_4 = "Exit";
-        params.b = new DialogInterface.OnClickListener() {
+        });
+        alert.setNegativeButton("Exit", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 // Stops the trace started in onCreate. This is the only place it is stopped, so a
                 // trace runs for the whole visit until the user picks Exit.
                 perfTrace.stop();
-                onBackPressedDispatcher.onBackPressed();
+                getOnBackPressedDispatcher().onBackPressed();
                 overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
             }
-        };
-        params.e = "Cancel";
-        params.c = new DialogInterface.OnClickListener() {
+        });
+        alert.setNeutralButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
             }
-        };
-        alert.a().show();
+        });
+        alert.create().show();
     }
 
     // Starts the store activity; returns false when no app can handle the intent
@@ -202,15 +197,12 @@ public class MainActivity extends BaseActivity {
         if (appUsedCount == 3 || appUsedCount == 5 || appUsedCount == 10
                 || appUsedCount == 15 || appUsedCount == 25 || appUsedCount == 45) {
             AlertDialog.Builder dialog = new AlertDialog.Builder(this);
-            AlertController.AlertParams rateParams = dialog.a;
-            rateParams.a_8 = rateParams.a_10.getText(R.string.rate_dialog_title);
-            rateParams.a_9 = R.drawable.ic_rate;
-            rateParams.b_3 = rateParams.a_10.getText(R.string.rate_dialog_body_text);
-            rateParams.c_3 = "Rate it";
-            rateParams.a = new RateItClickListener(this);
-            rateParams.d_4 = "Not now";
-            rateParams.b = new NotNowClickListener(this);
-            dialog.a().show();
+            dialog.setTitle(R.string.rate_dialog_title);
+            dialog.setIcon(R.drawable.ic_rate);
+            dialog.setMessage(R.string.rate_dialog_body_text);
+            dialog.setPositiveButton("Rate it", new RateItClickListener(this));
+            dialog.setNegativeButton("Not now", new NotNowClickListener(this));
+            dialog.create().show();
         }
 
     }

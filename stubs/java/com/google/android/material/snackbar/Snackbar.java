@@ -62,18 +62,7 @@ public class Snackbar {
         return this;
     }
 
-    /** Shrunk name of show(). */
-    /** Shrunk name of make. */
-    public static Snackbar i(View view, CharSequence text, int duration) {
-        return make(view, text, duration);
-    }
-
-    /** Shrunk name of setAction. */
-    public Snackbar j(CharSequence text, View.OnClickListener listener) {
-        return setAction(text, listener);
-    }
-
-    public void k() {
+    public void show() {
         if (showing != null) {
             showing.dismiss();
         }

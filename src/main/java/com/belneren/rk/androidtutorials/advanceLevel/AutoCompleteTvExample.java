@@ -37,7 +37,7 @@ public class AutoCompleteTvExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        onBackPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Back closes the screen with the push-down animation.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }

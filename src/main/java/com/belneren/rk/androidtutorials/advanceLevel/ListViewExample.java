@@ -35,7 +35,7 @@ public class ListViewExample extends BaseActivity {
     public void onBackPressed() {
         // overridePendingTransition only affects a transition that has just been requested, so it
         // must stay directly after the dispatcher call.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);// Use for intent Animation
     }
 

@@ -39,7 +39,7 @@ public class NotificationsExample extends BaseActivity {
     @Override
     public void onBackPressed() {
         // overridePendingTransition must directly follow the call that starts the transition.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);// Use for intent Animation
     }
 

@@ -36,7 +36,7 @@ public class RecyclerViewExample extends BaseActivity {
     @Override
     public void onBackPressed() {
         // The transition override must come right after the dispatcher call.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);// Use for intent Animation
     }
 

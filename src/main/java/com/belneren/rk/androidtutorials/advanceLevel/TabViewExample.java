@@ -29,7 +29,7 @@ public class TabViewExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

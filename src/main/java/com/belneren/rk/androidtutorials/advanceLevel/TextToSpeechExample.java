@@ -35,7 +35,7 @@ public class TextToSpeechExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

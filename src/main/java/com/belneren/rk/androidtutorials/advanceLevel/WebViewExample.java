@@ -31,7 +31,7 @@ public class WebViewExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

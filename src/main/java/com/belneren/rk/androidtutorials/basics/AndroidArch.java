@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 public class AndroidArch extends BaseActivity {
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // The transition override follows the back dispatch, so the push-down animations replace
         // the default exit transition.
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);

@@ -13,7 +13,7 @@ public class AndroidEmulatorSetup extends BaseActivity {
     public void onBackPressed() {
         // The override follows the back dispatch, so leaving this screen uses the push-down
         // animations.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

@@ -9,7 +9,7 @@ import unnamed.BaseActivity;
 public class AndroidIntroduction extends BaseActivity {
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Applied after the back dispatch, so exit uses the push-down animations instead of the
         // default.
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);

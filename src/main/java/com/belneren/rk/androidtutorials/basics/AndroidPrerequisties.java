@@ -10,7 +10,7 @@ public class AndroidPrerequisties extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back navigation is dispatched first, then the push-down animations are set for the exit.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

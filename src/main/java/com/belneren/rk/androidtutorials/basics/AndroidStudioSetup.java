@@ -13,7 +13,7 @@ import unnamed.InterstitialAdHelper;
 public class AndroidStudioSetup extends BaseActivity {
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // The ad is read through a static getter, so it is not tied to the helper made in
         // onCreate; when it is null, back navigation goes on with no ad.
         InterstitialAd mInterstitialAd = InterstitialAdHelper.getInterstitialAd();

@@ -12,7 +12,7 @@ public class AndroidVersionHistory extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // The static getter may return null, and then nothing is shown; the exit transition is set
         // either way.
         InterstitialAd mInterstitialAd = InterstitialAdHelper.getInterstitialAd();

@@ -24,7 +24,7 @@ public class AndroidWhy extends BaseActivity implements View.OnClickListener {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         InterstitialAd mInterstitialAd = InterstitialAdHelper.getInterstitialAd();
         if (mInterstitialAd != null) {
             mInterstitialAd.show();

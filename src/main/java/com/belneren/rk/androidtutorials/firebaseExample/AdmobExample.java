@@ -47,7 +47,7 @@ public class AdmobExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Runs after the back dispatch so this animation replaces the default transition for the
         // exit that dispatch triggers.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);

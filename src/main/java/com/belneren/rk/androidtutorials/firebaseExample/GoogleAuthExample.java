@@ -68,7 +68,7 @@ public class GoogleAuthExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 
@@ -375,8 +375,8 @@ public class GoogleAuthExample extends BaseActivity {
                                 Log.w(TAG, "signInWithCredential:failure", task.i());
                                 // The Snackbar is anchored to main_layout inside this fragment's
                                 // root view.
-                                Snackbar.i(rootView.findViewById(R.id.main_layout),
-                                        "Authentication Failed.", Snackbar.LENGTH_SHORT).k();
+                                Snackbar.make(rootView.findViewById(R.id.main_layout),
+                                        "Authentication Failed.", Snackbar.LENGTH_SHORT).show();
                                 updateUI(null);
                             }
                         }

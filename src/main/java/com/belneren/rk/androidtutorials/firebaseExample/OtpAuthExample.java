@@ -42,7 +42,7 @@ public class OtpAuthExample extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Let the back press dispatcher handle the press
-        a_7.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // The push_down animations are applied to the transition that the back press starts.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
@@ -179,8 +179,8 @@ public class OtpAuthExample extends BaseActivity {
                         phoneField.setError("Invalid phone number.");
                     } else if (e instanceof QuotaExceededException) {
                         // SMS quota exceeded
-                        Snackbar.i(getActivity().findViewById(android.R.id.content), "Quota exceeded.",
-                                Snackbar.LENGTH_SHORT).k();
+                        Snackbar.make(getActivity().findViewById(android.R.id.content), "Quota exceeded.",
+                                Snackbar.LENGTH_SHORT).show();
                     }
                 }
 

@@ -51,7 +51,7 @@ public class AdvanceLevel extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.prepareExit();// call helper method
+        getOnBackPressedDispatcher().onBackPressed();// call helper method
 
         // A loaded rewarded video takes priority, and the interstitial is shown only when none is
         // ready. rewardedVideoAd is assigned in onCreate, so this path relies on onCreate having

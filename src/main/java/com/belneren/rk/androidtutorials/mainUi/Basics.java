@@ -43,7 +43,7 @@ public class Basics extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.prepareExit();// call exit helper method
+        getOnBackPressedDispatcher().onBackPressed();// let the back dispatcher handle it
 
         // A loaded rewarded video wins; otherwise a ready interstitial is shown. This needs
         // rewardedVideoAd, which onCreate sets before any back press.

@@ -29,7 +29,7 @@ public class BuyProject extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.prepareExit();
+        getOnBackPressedDispatcher().onBackPressed();
 
         // Only an interstitial is offered here, because this screen loads no rewarded video.
         InterstitialAd interstitialAd = InterstitialAdHelper.getLoadedAd();

@@ -57,7 +57,7 @@ public class Examples extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.prepareExit();
+        getOnBackPressedDispatcher().onBackPressed();
 
         // Back shows only the interstitial. The rewarded video loaded in onCreate is not checked
         // here.

@@ -42,7 +42,7 @@ public class FirebaseExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.prepareExit();
+        getOnBackPressedDispatcher().onBackPressed();
 
         // A loaded rewarded video takes priority over the interstitial. It relies on
         // rewardedVideoAd having been assigned in onCreate.

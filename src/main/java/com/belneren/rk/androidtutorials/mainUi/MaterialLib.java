@@ -37,7 +37,7 @@ public class MaterialLib extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.prepareExit();// call helper method
+        getOnBackPressedDispatcher().onBackPressed();// call helper method
 
         // Only an interstitial is offered on back, because this screen loads no rewarded video.
         InterstitialAd interstitialAd = InterstitialAdHelper.getLoadedAd();

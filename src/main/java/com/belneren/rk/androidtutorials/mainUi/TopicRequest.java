@@ -38,7 +38,7 @@ public class TopicRequest extends BaseActivity {
 
         // The transition override follows the back dispatch, so it applies to the activity change
         // that dispatch starts rather than to nothing.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 
     }

@@ -29,7 +29,7 @@ public class UiLayouts extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // The interstitial is shown only if the helper already has a loaded ad; with none ready,
         // back proceeds without one.
         InterstitialAd interstitialAd = InterstitialAdHelper.getLoadedAd();

@@ -111,7 +111,7 @@ public class CircularFillLoadingExample extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 
     }

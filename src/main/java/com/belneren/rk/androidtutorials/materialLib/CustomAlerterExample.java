@@ -110,7 +110,7 @@ public class CustomAlerterExample extends BaseActivity {
     @Override
     public void onBackPressed() {
 
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         this.overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 
     }

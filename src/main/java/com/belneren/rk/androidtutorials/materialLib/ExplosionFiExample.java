@@ -47,9 +47,9 @@ public class ExplosionFiExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving the screen depends on exitHelper. The
+        // super.onBackPressed() is not called, so leaving the screen depends on the back dispatcher. The
         // push-down transition is set right after it.
-        exitHelper.runExitAnimation();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 
     }
@@ -297,9 +297,9 @@ public class ExplosionFiExample extends BaseActivity {
                         field.explosionAnimators.add(explosion);
                         explosion.start();
 
-                        Snackbar snackbar = Snackbar.i(v, "Hurray!!! ", Snackbar.LENGTH_LONG);
-                        snackbar.j("Action", null);
-                        snackbar.k();
+                        Snackbar snackbar = Snackbar.make(v, "Hurray!!! ", Snackbar.LENGTH_LONG);
+                        snackbar.setAction("Action", null);
+                        snackbar.show();
                         // The view explodes only once, until reset reattaches a listener.
                         v.setOnClickListener(null);
                     }

@@ -33,9 +33,9 @@ public class FabExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called, so leaving depends on exitHelper. The push-down
+        // super.onBackPressed() is not called, so leaving depends on the back dispatcher. The push-down
         // transition is set right after it.
-        exitHelper.runExitAnimation();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
 
     }

@@ -38,7 +38,7 @@ public class TextPathViewExample extends BaseActivity {
     public void onBackPressed() {
         // The dispatcher handles Back first, so the push-down transition applies to the exit it
         // starts.
-        onBackPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

@@ -33,7 +33,7 @@ public class BottomNavUiExample extends BaseActivity {
     public void onBackPressed() {
         // The transition is overridden after the dispatcher handles Back, so it applies to the
         // exit that call starts.
-        onBackPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

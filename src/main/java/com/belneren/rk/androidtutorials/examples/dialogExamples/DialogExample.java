@@ -38,7 +38,7 @@ public class DialogExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // The helper may hold no interstitial, so show is skipped on null. This runs on every back
         // press and every Up press.
         InterstitialAd interstitialAd = InterstitialAdHelper.getInterstitialAd();
@@ -197,9 +197,9 @@ public class DialogExample extends BaseActivity {
 
                     AlertDialog.Builder exitAlert = new AlertDialog.Builder(getContext());
 
-                    exitAlert.a.a_8 = "Exit";
-                    exitAlert.a.a_9 = android.R.drawable.ic_dialog_alert;
-                    exitAlert.a.b_3 = "Do you really want to exit?";
+                    exitAlert.setTitle("Exit");
+                    exitAlert.setIcon(android.R.drawable.ic_dialog_alert);
+                    exitAlert.setMessage("Do you really want to exit?");
 
 
 
@@ -213,8 +213,7 @@ public class DialogExample extends BaseActivity {
                         }
                     };
 
-                    exitAlert.a.c_3 = "Yes";
-                    exitAlert.a.a = onPositive;
+                    exitAlert.setPositiveButton("Yes", onPositive);
 
 
 
@@ -227,10 +226,9 @@ public class DialogExample extends BaseActivity {
                         }
                     };
 
-                    exitAlert.a.d_4 = "No";
-                    exitAlert.a.b = onNegative;
+                    exitAlert.setNegativeButton("No", onNegative);
 
-                    exitAlert.a().show();
+                    exitAlert.create().show();
 
                 }
             });

@@ -30,7 +30,7 @@ public class SnackBarExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // This is set after the back dispatch so the push-down animation applies to this screen
         // closing. No interstitial is shown on this screen.
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
@@ -177,7 +177,7 @@ public class SnackBarExample extends BaseActivity {
                     // one shows text only.
                     Snackbar snackbar = Snackbar.make(v, "Simple Snack Bar Example", Snackbar.LENGTH_LONG)
                             .setAction("Action", null);
-                    snackbar.k();
+                    snackbar.show();
 
                 }
             });
@@ -194,14 +194,14 @@ public class SnackBarExample extends BaseActivity {
                             // parent, and the new snackbar replaces the one on screen.
                             Snackbar snackbar = Snackbar.make(v, "You clicked on OK", Snackbar.LENGTH_SHORT)
                                     .setAction("Action", null);
-                            snackbar.k();
+                            snackbar.show();
 
                         }
                     };
 
                     Snackbar snackbar = Snackbar.make(v, "Action Button Snack Bar Example", Snackbar.LENGTH_LONG)
                             .setAction("Ok", onClickListener);
-                    snackbar.k();
+                    snackbar.show();
 
 
                 }

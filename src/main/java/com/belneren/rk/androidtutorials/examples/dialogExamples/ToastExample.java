@@ -31,7 +31,7 @@ public class ToastExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.b();
+        getOnBackPressedDispatcher().onBackPressed();
         // This is set after the back dispatch so the push-down animation applies to this screen
         // closing. No interstitial is shown on this screen.
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);

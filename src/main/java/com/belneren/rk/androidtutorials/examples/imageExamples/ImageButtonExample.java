@@ -36,7 +36,7 @@ public class ImageButtonExample extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back is dispatched first, so leaving the screen does not wait on an ad being ready.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Null when the helper holds no loaded interstitial, and then nothing is shown.
         InterstitialAd interstitialAd = InterstitialAdHelper.getInterstitialAd();
         if (interstitialAd != null) {

@@ -32,7 +32,7 @@ public class ImageViewExample extends BaseActivity {
     @Override
     public void onBackPressed() {
         // Back shows no interstitial here; only the push-down animation follows the dispatch.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

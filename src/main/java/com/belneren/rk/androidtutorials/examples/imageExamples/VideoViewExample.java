@@ -33,7 +33,7 @@ public class VideoViewExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

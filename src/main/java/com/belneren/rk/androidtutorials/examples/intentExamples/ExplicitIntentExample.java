@@ -44,7 +44,7 @@ public class ExplicitIntentExample extends BaseActivity {
     public void onBackPressed() {
         // Back handling runs first, then the interstitial is shown, then the exit animation is
         // set.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         InterstitialAd interstitialAd = InterstitialAdHelper.getInterstitialAd();
         // No ad is shown when the helper has none to give.
         if (interstitialAd != null)

@@ -44,7 +44,7 @@ public class ImpliIntentExample extends BaseActivity {
     public void onBackPressed() {
         // Back handling runs before the exit animation is set; unlike the explicit example, no
         // interstitial is shown here.
-        backPressedDispatcher.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

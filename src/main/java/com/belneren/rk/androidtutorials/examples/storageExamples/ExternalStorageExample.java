@@ -54,7 +54,7 @@ public class ExternalStorageExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.exit();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
     }
 

@@ -45,7 +45,7 @@ public class InternalStorageExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.exit();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
     }
 

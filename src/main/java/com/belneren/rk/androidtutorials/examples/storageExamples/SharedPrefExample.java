@@ -33,7 +33,7 @@ public class SharedPrefExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.exit();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
     }
 

@@ -27,7 +27,7 @@ public class SqliteExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        exitHelper.exit();
+        getOnBackPressedDispatcher().onBackPressed();
         overridePendingTransition(R.anim.push_down_in,R.anim.push_down_out);
     }
 

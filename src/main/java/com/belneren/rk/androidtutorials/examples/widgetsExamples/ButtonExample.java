@@ -34,9 +34,9 @@ public class ButtonExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // overridePendingTransition only affects a transition that has just been started, so it
-        // stays after the exit helper call.
+        // stays after the back dispatcher call.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

@@ -36,7 +36,7 @@ public class CheckBoxExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         //Showing interstitial ads
         InterstitialAd interstitialAd = InterstitialAdHelper.getInterstitialAd();
         if (interstitialAd != null) {

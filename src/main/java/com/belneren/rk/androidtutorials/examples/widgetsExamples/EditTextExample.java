@@ -33,8 +33,8 @@ public class EditTextExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
-        // The transition must follow the exit helper call, or it has nothing to apply to.
+        getOnBackPressedDispatcher().onBackPressed();
+        // The transition must follow the back dispatcher call, or it has nothing to apply to.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

@@ -34,8 +34,8 @@ public class ProgressBarExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
-        // The transition must come after the exit helper call, or it has nothing to apply to.
+        getOnBackPressedDispatcher().onBackPressed();
+        // The transition must come after the back dispatcher call, or it has nothing to apply to.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
 

@@ -111,7 +111,7 @@ public class RadioBtnExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // overridePendingTransition applies to the transition started just before it, so it has to
         // stay after the exit call.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);

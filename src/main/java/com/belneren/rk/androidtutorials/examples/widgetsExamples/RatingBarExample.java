@@ -109,7 +109,7 @@ public class RatingBarExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Must follow the exit call, since it applies to the transition just started.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }

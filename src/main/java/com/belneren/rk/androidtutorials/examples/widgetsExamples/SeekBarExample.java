@@ -107,7 +107,7 @@ public class SeekBarExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Kept after the exit call, because the pending transition is the one started just before.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }

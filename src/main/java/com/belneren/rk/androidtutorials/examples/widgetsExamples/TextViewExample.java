@@ -106,7 +106,7 @@ public class TextViewExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Stays after the exit call because it applies to the transition just started.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }

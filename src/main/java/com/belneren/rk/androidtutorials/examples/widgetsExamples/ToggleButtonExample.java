@@ -105,7 +105,7 @@ public class ToggleButtonExample extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        activityExitHelper.onBackPressed();
+        getOnBackPressedDispatcher().onBackPressed();
         // Follows the exit call, since it applies to the transition just started.
         overridePendingTransition(R.anim.push_down_in, R.anim.push_down_out);
     }
