@@ -17,6 +17,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -28,7 +29,6 @@ import com.belneren.rk.androidtutorials.R;
 import unnamed.BaseActivity;
 import unnamed.FragmentPagerBase;
 import unnamed.InterstitialAdHelper;
-import unnamed.PermissionHelper;
 import unnamed.WebViewFragment;
 
 /**
@@ -191,7 +191,7 @@ public class ImpliIntentExample extends BaseActivity {
                     // From M on, dangerous permissions are granted at run time; earlier versions
                     // grant them at install, so the intent fires directly.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (PermissionHelper.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
+                        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA)
                                 != PackageManager.PERMISSION_GRANTED) {
 
                             // Only asks for the permission; the camera does not open on this tap,
@@ -242,7 +242,7 @@ public class ImpliIntentExample extends BaseActivity {
                 public void onClick(View view) {
                     Intent phone;
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                        if (PermissionHelper.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE)
+                        if (ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CALL_PHONE)
                                 != PackageManager.PERMISSION_GRANTED) {
 
                             // Request code 101, which the result checks for the call; the call is

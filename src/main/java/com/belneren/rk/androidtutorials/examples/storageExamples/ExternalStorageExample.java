@@ -13,6 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
@@ -33,8 +35,6 @@ import unnamed.BaseActivity;
 import unnamed.FragmentPagerBase;
 import unnamed.InterstitialAdHelper;
 import unnamed.WebViewFragment;
-import unnamed.fe;
-import unnamed.j0;
 
 public class ExternalStorageExample extends BaseActivity {
 
@@ -123,13 +123,13 @@ public class ExternalStorageExample extends BaseActivity {
             inputEditText = (EditText) localView.findViewById(R.id.extEditText);
             outputView = (TextView) localView.findViewById(R.id.readExtTv);
 
-            int checkVal = fe.a(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            int checkVal = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             boolean permissionGranted = (checkVal == PackageManager.PERMISSION_GRANTED);
 
             // Request code 112 must match the value checked in onRequestPermissionsResult. With
             // any other code the result goes unhandled there.
             if(!permissionGranted)
-                j0.c(getActivity(),
+                ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE},
                         112);
             return localView;
