@@ -58,11 +58,6 @@ public abstract class OutlineView extends View {
         postInvalidate();
     }
 
-    /** Shrunk name of startAnimation. */
-    public void f(float start, float end) {
-        animate(start, end);
-    }
-
     /** Draws the path from one fraction to the other over the duration. */
     public void animate(float start, float end) {
         if (animator != null) {

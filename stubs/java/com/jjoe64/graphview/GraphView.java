@@ -15,8 +15,7 @@ import unnamed.DataPoint;
 import unnamed.GraphSeries;
 
 public class GraphView extends View {
-    /** Shrunk name of mSeries. */
-    public final List<GraphSeries> a_10 = new ArrayList<>();
+    private final List<GraphSeries> series = new ArrayList<>();
     private final Paint axisPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint linePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private double minX, maxX, minY, maxY;
@@ -29,12 +28,21 @@ public class GraphView extends View {
         linePaint.setStrokeWidth(6);
     }
 
-    /** Shrunk name of onDataChanged: fits the viewport to the values and redraws. */
-    public void b(boolean keepLabelsSize, boolean keepViewport) {
+    public void addSeries(GraphSeries added) {
+        series.add(added);
+        onDataChanged(false, false);
+    }
+
+    public List<GraphSeries> getSeries() {
+        return series;
+    }
+
+    /** Fits the viewport to the values and redraws. */
+    public void onDataChanged(boolean keepLabelsSize, boolean keepViewport) {
         minX = minY = Double.MAX_VALUE;
         maxX = maxY = -Double.MAX_VALUE;
-        for (GraphSeries series : a_10) {
-            for (DataPoint point : series.values) {
+        for (GraphSeries each : series) {
+            for (DataPoint point : each.values) {
                 minX = Math.min(minX, point.x);
                 maxX = Math.max(maxX, point.x);
                 minY = Math.min(minY, point.y);
@@ -49,7 +57,7 @@ public class GraphView extends View {
         float left = 60, bottom = getHeight() - 40, right = getWidth() - 20, top = 20;
         canvas.drawLine(left, top, left, bottom, axisPaint);
         canvas.drawLine(left, bottom, right, bottom, axisPaint);
-        if (a_10.isEmpty()) {
+        if (series.isEmpty()) {
             return;
         }
         canvas.drawText(format(maxY), 4, top + 10, axisPaint);
@@ -57,10 +65,10 @@ public class GraphView extends View {
         canvas.drawText(format(minX), left, bottom + 32, axisPaint);
         canvas.drawText(format(maxX), right - 30, bottom + 32, axisPaint);
         double spanX = Math.max(maxX - minX, 1e-9), spanY = Math.max(maxY - minY, 1e-9);
-        for (GraphSeries series : a_10) {
+        for (GraphSeries each : series) {
             float lastX = 0, lastY = 0;
-            for (int i = 0; i < series.values.size(); i++) {
-                DataPoint point = series.values.get(i);
+            for (int i = 0; i < each.values.size(); i++) {
+                DataPoint point = each.values.get(i);
                 float x = (float) (left + (point.x - minX) / spanX * (right - left));
                 float y = (float) (bottom - (point.y - minY) / spanY * (bottom - top));
                 if (i > 0) {

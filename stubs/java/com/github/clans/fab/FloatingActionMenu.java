@@ -43,8 +43,8 @@ public class FloatingActionMenu extends LinearLayout {
         menuButton.setText(opened ? "\u00D7" : "+");
     }
 
-    /** Shrunk name of addMenuButton: the button, with its label, joins the menu above the menu button. */
-    public void b(MenuButton button) {
+    /** The button, with its label, joins the menu above the menu button. */
+    public void addMenuButton(MenuButton button) {
         LinearLayout row = new LinearLayout(getContext());
         row.setGravity(Gravity.CENTER_VERTICAL);
         if (button.getContentDescription() != null) {

@@ -64,7 +64,7 @@ public class BuyProject extends BaseActivity {
 
         AsyncTextPathView atpv = findViewById(R.id.atpv_1);
         atpv.setText("Coming Soon");
-        atpv.f(0.0F, 1.0F);
+        atpv.animate(0.0F, 1.0F);
 
         // Loads the interstitial that onBackPressed shows if it is ready by then.
         InterstitialAdHelper ia = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));

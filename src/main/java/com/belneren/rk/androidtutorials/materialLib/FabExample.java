@@ -171,9 +171,9 @@ public class FabExample extends BaseActivity {
             menuButton2.setImageResource(R.drawable.ic_email);
             menuButton3.setImageResource(R.drawable.ic_alert);
 
-            fabMenu.b(menuButton1);
-            fabMenu.b(menuButton2);
-            fabMenu.b(menuButton3);
+            fabMenu.addMenuButton(menuButton1);
+            fabMenu.addMenuButton(menuButton2);
+            fabMenu.addMenuButton(menuButton3);
 
             return view;
         }

@@ -163,8 +163,7 @@ public class GraphViewExample extends BaseActivity {
             });
 
             series.attachTo(graph);
-            graph.a_10.add(series);
-            graph.b(false,false);
+            graph.addSeries(series);
             return view;
         }
     }

@@ -12,6 +12,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.getkeepsafe.taptargetview.TapTarget;
+import com.getkeepsafe.taptargetview.TapTargetSequence;
+import com.getkeepsafe.taptargetview.ViewTapTarget;
 import com.google.android.material.tabs.TabLayout;
 import com.belneren.rk.androidtutorials.R;
 
@@ -19,9 +22,6 @@ import java.util.Collections;
 
 import unnamed.FragmentPagerBase;
 import unnamed.BaseActivity;
-import unnamed.jk0;
-import unnamed.pd0;
-import unnamed.qd0;
 import unnamed.WebViewFragment;
 
 /**
@@ -152,48 +152,48 @@ public class TapTargetExample extends BaseActivity {
             // attachToRoot is false because the pager attaches the returned view itself.
             View rootView = inflater.inflate(R.layout.fragment_tap_target, container, false);
 
-            qd0 sequence = new qd0(getActivity());
+            TapTargetSequence sequence = new TapTargetSequence(getActivity());
             // The array size matches the three targets filled below, stored in the order they are
             // added.
-            pd0[] targets = new pd0[3];
+            TapTarget[] targets = new TapTarget[3];
 
             //Rating bar target
-            pd0 ratingBarTarget = new jk0(rootView.findViewById(R.id.ratingBarTapView), "Rating bar", "Click on, To give rating to this app.");
+            TapTarget ratingBarTarget = new ViewTapTarget(rootView.findViewById(R.id.ratingBarTapView), "Rating bar", "Click on, To give rating to this app.");
             // These are platform color resource ids, not ARGB color values.
-            ratingBarTarget.a_5 = android.R.color.holo_blue_bright;
-            ratingBarTarget.b = android.R.color.holo_blue_dark;
-            ratingBarTarget.c = android.R.color.holo_blue_light;
-            ratingBarTarget.d = android.R.color.black;
-            ratingBarTarget.e = android.R.color.black;
+            ratingBarTarget.outerCircleColorRes = android.R.color.holo_blue_bright;
+            ratingBarTarget.targetCircleColorRes = android.R.color.holo_blue_dark;
+            ratingBarTarget.dimColorRes = android.R.color.holo_blue_light;
+            ratingBarTarget.titleTextColorRes = android.R.color.black;
+            ratingBarTarget.descriptionTextColorRes = android.R.color.black;
             targets[0] = ratingBarTarget;
 
             //Enable disable button target
-            pd0 toggleButtonTarget = new jk0(rootView.findViewById(R.id.toggleBtnTapView), "Toggle Button", "Click on, To on or off vibration.");
+            TapTarget toggleButtonTarget = new ViewTapTarget(rootView.findViewById(R.id.toggleBtnTapView), "Toggle Button", "Click on, To on or off vibration.");
             // This target sets fewer fields than the first one, and the last target sets fewer
-            // still. Unset fields keep the defaults jk0 gives them.
-            toggleButtonTarget.a_5 = android.R.color.holo_orange_light;
-            toggleButtonTarget.b = android.R.color.holo_orange_dark;
-            toggleButtonTarget.d = android.R.color.black;
-            toggleButtonTarget.e = android.R.color.black;
+            // still. Unset fields keep the defaults ViewTapTarget gives them.
+            toggleButtonTarget.outerCircleColorRes = android.R.color.holo_orange_light;
+            toggleButtonTarget.targetCircleColorRes = android.R.color.holo_orange_dark;
+            toggleButtonTarget.titleTextColorRes = android.R.color.black;
+            toggleButtonTarget.descriptionTextColorRes = android.R.color.black;
             targets[1] = toggleButtonTarget;
 
             //Button target
-            pd0 buttonTarget = new jk0(rootView.findViewById(R.id.buttonTapTargetView), "Button", "Click on, To open activity.");
-            buttonTarget.a_5 = android.R.color.holo_green_light;
-            buttonTarget.d = android.R.color.black;
-            buttonTarget.e = android.R.color.black;
+            TapTarget buttonTarget = new ViewTapTarget(rootView.findViewById(R.id.buttonTapTargetView), "Button", "Click on, To open activity.");
+            buttonTarget.outerCircleColorRes = android.R.color.holo_green_light;
+            buttonTarget.titleTextColorRes = android.R.color.black;
+            buttonTarget.descriptionTextColorRes = android.R.color.black;
             targets[2] = buttonTarget;
 
             // Targets must be added before the check below, because an empty list skips the start.
-            Collections.addAll(sequence.a_7, targets);
-            sequence.a = new qd0.b() {};
+            Collections.addAll(sequence.targets, targets);
+            sequence.listener = new TapTargetSequence.Listener() {};
 
             // Start the sequence once, and only if it has targets
-            if (!sequence.a_7.isEmpty() && !sequence.a_4) {
+            if (!sequence.targets.isEmpty() && !sequence.active) {
                 // A new sequence is built on every onCreateView, so the demo starts again each
                 // time this view is recreated.
-                sequence.a_4 = true;
-                sequence.a();
+                sequence.active = true;
+                sequence.start();
             }
             return rootView;
         }

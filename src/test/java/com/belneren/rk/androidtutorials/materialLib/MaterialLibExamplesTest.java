@@ -61,7 +61,7 @@ public class MaterialLibExamplesTest {
         GraphViewExample screen = open(GraphViewExample.class);
         GraphView graph = screen.findViewById(R.id.graph);
         List<String> points = new ArrayList<>();
-        for (DataPoint point : graph.a_10.get(0).values) {
+        for (DataPoint point : graph.getSeries().get(0).values) {
             points.add((int) point.x + "," + (int) point.y);
         }
         assertEquals(List.of("0,1", "1,5", "2,3", "3,2", "4,6"), points);

@@ -1,7 +1,7 @@
-/* Stand-in for TapTargetView's TapTargetSequence under its shrunk name: shows its targets one at a time in an
+/* Stand-in for TapTargetView's TapTargetSequence: shows its targets one at a time in an
  * overlay over the activity that dims the screen, circles the target and shows its texts; a tap moves on, and the
  * sequence ends after the last target. */
-package unnamed;
+package com.getkeepsafe.taptargetview;
 
 import android.app.Activity;
 import android.content.Context;
@@ -14,51 +14,46 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import java.util.Collection;
 import java.util.LinkedList;
 import java.util.Queue;
 
-public class qd0 {
+public class TapTargetSequence {
     private final Activity activity;
-    private final Queue<pd0> targets = new LinkedList<>();
-    /** Shrunk name of the target queue. */
-    public final Collection<pd0> a_7 = targets;
-    /** Shrunk name of the listener. */
-    public b a;
-    /** Shrunk name of active. */
-    public boolean a_4;
+    public final Queue<TapTarget> targets = new LinkedList<>();
+    public Listener listener;
+    public boolean active;
 
-    /** Shrunk name of the sequence listener; every call is optional. */
-    public interface b {
-        default void onSequenceStep(pd0 lastTarget) {
+    /** The sequence listener; every call is optional. */
+    public interface Listener {
+        default void onSequenceStep(TapTarget lastTarget) {
         }
 
         default void onSequenceFinish() {
         }
     }
 
-    public qd0(Activity activity) {
+    public TapTargetSequence(Activity activity) {
         this.activity = activity;
     }
 
-    /** Shrunk name of showNext. */
-    public void a() {
-        pd0 target = targets.poll();
+    /** Shows the next target, or ends the sequence after the last. */
+    public void start() {
+        TapTarget target = targets.poll();
         if (target == null) {
-            a_4 = false;
-            if (a != null) {
-                a.onSequenceFinish();
+            active = false;
+            if (listener != null) {
+                listener.onSequenceFinish();
             }
             return;
         }
         ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        Overlay overlay = new Overlay(activity, (jk0) target);
+        Overlay overlay = new Overlay(activity, (ViewTapTarget) target);
         overlay.setOnClickListener(v -> {
             decor.removeView(overlay);
-            if (a != null) {
-                a.onSequenceStep(target);
+            if (listener != null) {
+                listener.onSequenceStep(target);
             }
-            a();
+            start();
         });
         decor.addView(overlay, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -69,12 +64,12 @@ public class qd0 {
     }
 
     private static class Overlay extends FrameLayout {
-        private final jk0 target;
+        private final ViewTapTarget target;
         private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         private final int[] location = new int[2];
         private final int[] own = new int[2];
 
-        Overlay(Context context, jk0 target) {
+        Overlay(Context context, ViewTapTarget target) {
             super(context);
             this.target = target;
             setWillNotDraw(false);
@@ -84,10 +79,10 @@ public class qd0 {
             TextView title = new TextView(context);
             title.setText(target.title);
             title.setTextSize(22);
-            title.setTextColor(color(context, target.d, Color.WHITE));
+            title.setTextColor(color(context, target.titleTextColorRes, Color.WHITE));
             TextView description = new TextView(context);
             description.setText(target.description);
-            description.setTextColor(color(context, target.e, Color.WHITE));
+            description.setTextColor(color(context, target.descriptionTextColorRes, Color.WHITE));
             texts.addView(title);
             texts.addView(description);
             addView(texts, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
@@ -96,16 +91,16 @@ public class qd0 {
         @Override
         protected void onDraw(Canvas canvas) {
             Context context = getContext();
-            int dim = color(context, target.c, Color.BLACK);
+            int dim = color(context, target.dimColorRes, Color.BLACK);
             canvas.drawColor(Color.argb(160, Color.red(dim), Color.green(dim), Color.blue(dim)));
             target.view.getLocationInWindow(location);
             getLocationInWindow(own);
             float cx = location[0] - own[0] + target.view.getWidth() / 2f;
             float cy = location[1] - own[1] + target.view.getHeight() / 2f;
             float radius = Math.max(target.view.getWidth(), target.view.getHeight()) / 2f + 24;
-            paint.setColor(color(context, target.a_5, Color.parseColor("#009688")));
+            paint.setColor(color(context, target.outerCircleColorRes, Color.parseColor("#009688")));
             canvas.drawCircle(cx, cy, radius * 2.5f, paint);
-            paint.setColor(color(context, target.b, Color.WHITE));
+            paint.setColor(color(context, target.targetCircleColorRes, Color.WHITE));
             canvas.drawCircle(cx, cy, radius, paint);
         }
     }
