@@ -43,7 +43,7 @@ public class AnimationExamples extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.examples_animation_);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         ((TextView) findViewById(R.id.toolbar_title)).setText(this.getString(R.string.text_animations));
         setSupportActionBar(toolbar);
         // getSupportActionBar can return null, so the calls on it are guarded.
@@ -61,8 +61,8 @@ public class AnimationExamples extends BaseActivity {
             mInterstitialAd.show();
         }
         // Find the view pager that will allow the user to swipe between fragments
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // each new tab is selected only if it is the first one added
         TabLayout.Tab tab;
@@ -162,20 +162,20 @@ public class AnimationExamples extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             // Inflate the layout for this fragment
             View rootView = inflater.inflate(R.layout.fragment_animation_examples, container, false);
-            final ScrollView scrollView = (ScrollView) rootView.findViewById(R.id.animScrollView);
-            lionText = (TextView) rootView.findViewById(R.id.lionTv);
+            final ScrollView scrollView = rootView.findViewById(R.id.animScrollView);
+            lionText = rootView.findViewById(R.id.lionTv);
             // Every id must exist in fragment_animation_examples, or a null button makes the
             // setOnClickListener calls below throw NullPointerException.
-            fadeInBtn = (Button) rootView.findViewById(R.id.fadeInBtn);
-            fadeOutBtn = (Button) rootView.findViewById(R.id.fadeOutBtn);
-            zoomInBtn = (Button) rootView.findViewById(R.id.zoomInBtn);
-            zoomOutBtn = (Button) rootView.findViewById(R.id.zoomOutBtn);
-            blinkBtn = (Button) rootView.findViewById(R.id.blinkBtn);
-            rotateBtn = (Button) rootView.findViewById(R.id.rotateBtn);
-            moveBtn = (Button) rootView.findViewById(R.id.moveBtn);
-            bounceBtn = (Button) rootView.findViewById(R.id.bounceBtn);
-            sequentialBtn = (Button) rootView.findViewById(R.id.seqBtn);
-            togetherBtn = (Button) rootView.findViewById(R.id.togetherBtn);
+            fadeInBtn = rootView.findViewById(R.id.fadeInBtn);
+            fadeOutBtn = rootView.findViewById(R.id.fadeOutBtn);
+            zoomInBtn = rootView.findViewById(R.id.zoomInBtn);
+            zoomOutBtn = rootView.findViewById(R.id.zoomOutBtn);
+            blinkBtn = rootView.findViewById(R.id.blinkBtn);
+            rotateBtn = rootView.findViewById(R.id.rotateBtn);
+            moveBtn = rootView.findViewById(R.id.moveBtn);
+            bounceBtn = rootView.findViewById(R.id.bounceBtn);
+            sequentialBtn = rootView.findViewById(R.id.seqBtn);
+            togetherBtn = rootView.findViewById(R.id.togetherBtn);
 
             fadeInBtn.setOnClickListener(this);
             fadeOutBtn.setOnClickListener(this);

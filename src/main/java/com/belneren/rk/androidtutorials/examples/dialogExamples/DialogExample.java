@@ -245,7 +245,7 @@ public class DialogExample extends BaseActivity {
                     dialog.setContentView(R.layout.fragment_custom_dialog);
                     ((TextView)dialog.findViewById(R.id.dialogTv)).setText("This is a custom dialog box...");
 
-                    Button okDialogBtn = (Button) dialog.findViewById(R.id.okDialogBtn);
+                    Button okDialogBtn = dialog.findViewById(R.id.okDialogBtn);
                     okDialogBtn.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

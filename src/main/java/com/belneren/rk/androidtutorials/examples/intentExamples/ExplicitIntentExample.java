@@ -58,9 +58,9 @@ public class ExplicitIntentExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.examples_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        TextView toolbar_headling_tv = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbar_headling_tv = findViewById(R.id.toolbar_title);
         // The heading is shown in this TextView, which is why the action bar's own title is hidden
         // below.
         toolbar_headling_tv.setText(getString(R.string.text_explicit_intent));
@@ -74,8 +74,8 @@ public class ExplicitIntentExample extends BaseActivity {
         }
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Tab order here must match the page order in getItem: output, XML, Java.
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -119,7 +119,7 @@ public class ExplicitIntentExample extends BaseActivity {
         // Loading here gives the interstitial time to be ready before the user presses back.
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAdHelper.loadAd();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
     }
 
     /**
@@ -179,11 +179,11 @@ public class ExplicitIntentExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View root = inflater.inflate(R.layout.fragment_exp_intent, container, false);
 
-            facebookButton = (Button) root.findViewById(R.id.facebookBtn);
-            facebookPageButton = (Button) root.findViewById(R.id.facebookPageBtn);
-            whatsAppButton = (Button) root.findViewById(R.id.whatsAppBtn);
-            twitterButton = (Button) root.findViewById(R.id.twitterBtn);
-            instaButton = (Button) root.findViewById(R.id.instaBtn);
+            facebookButton = root.findViewById(R.id.facebookBtn);
+            facebookPageButton = root.findViewById(R.id.facebookPageBtn);
+            whatsAppButton = root.findViewById(R.id.whatsAppBtn);
+            twitterButton = root.findViewById(R.id.twitterBtn);
+            instaButton = root.findViewById(R.id.instaBtn);
 
             facebookButton.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -52,9 +52,9 @@ public class ImpliIntentExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.examples_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        TextView toolbar_headling_tv = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbar_headling_tv = findViewById(R.id.toolbar_title);
         toolbar_headling_tv.setText(getString(R.string.text_implicit_intent));
 
         setSupportActionBar(toolbar);
@@ -65,8 +65,8 @@ public class ImpliIntentExample extends BaseActivity {
         }
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Tab order must match getItem: output, XML, Java, manifest.
         TabLayout.Tab tab = tabLayout.newTab();
@@ -116,7 +116,7 @@ public class ImpliIntentExample extends BaseActivity {
 
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAdHelper.loadAd();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 
@@ -177,13 +177,13 @@ public class ImpliIntentExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
             View root = inflater.inflate(R.layout.fragment_imp_intent, container, false);
 
-            cameraButton = (Button) root.findViewById(R.id.cameraBtn);
-            emailButton = (Button) root.findViewById(R.id.emailBtn);
-            mapButton = (Button) root.findViewById(R.id.mapBtn);
-            phoneButton = (Button) root.findViewById(R.id.phoneBtn);
+            cameraButton = root.findViewById(R.id.cameraBtn);
+            emailButton = root.findViewById(R.id.emailBtn);
+            mapButton = root.findViewById(R.id.mapBtn);
+            phoneButton = root.findViewById(R.id.phoneBtn);
 
 
-            TextView impTV = (TextView) root.findViewById(R.id.impTv);
+            TextView impTV = root.findViewById(R.id.impTv);
             cameraButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

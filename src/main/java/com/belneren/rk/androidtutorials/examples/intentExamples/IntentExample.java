@@ -47,9 +47,9 @@ public class IntentExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.examples_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
-        TextView toolbar_headling_tv = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbar_headling_tv = findViewById(R.id.toolbar_title);
         toolbar_headling_tv.setText(getString(R.string.text_intent));
 
         setSupportActionBar(toolbar);
@@ -60,8 +60,8 @@ public class IntentExample extends BaseActivity {
         }
 
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         TabLayout.Tab tab = tabLayout.newTab();
         tab.setText(getString(R.string.bt_outpput));
@@ -114,7 +114,7 @@ public class IntentExample extends BaseActivity {
 
         InterstitialAdHelper interstitialAdHelper = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interstitialAdHelper.loadAd();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
     }
 
     /**
@@ -180,14 +180,14 @@ public class IntentExample extends BaseActivity {
             View root = inflater.inflate(R.layout.fragment_intent_example, container, false);
 
 
-            submitButton = (Button) root.findViewById(R.id.subBtn);
-            emailEditText = (EditText) root.findViewById(R.id.emailEt);
-            passwordEditText = (EditText) root.findViewById(R.id.pwdEt);
-            loginTextView = (TextView) root.findViewById(R.id.loginTv);
-            secondIntentView = (View) root.findViewById(R.id.secondIntentView);
-            backButton = (Button) root.findViewById(R.id.backBtn);
-            emailTextView = (TextView) root.findViewById(R.id.emailTv);
-            passwordTextView = (TextView) root.findViewById(R.id.pwdTv);
+            submitButton = root.findViewById(R.id.subBtn);
+            emailEditText = root.findViewById(R.id.emailEt);
+            passwordEditText = root.findViewById(R.id.pwdEt);
+            loginTextView = root.findViewById(R.id.loginTv);
+            secondIntentView = root.findViewById(R.id.secondIntentView);
+            backButton = root.findViewById(R.id.backBtn);
+            emailTextView = root.findViewById(R.id.emailTv);
+            passwordTextView = root.findViewById(R.id.pwdTv);
 
             // One watcher serves both fields, so editing either one re-evaluates the submit
             // button.

@@ -62,8 +62,8 @@ public class ExternalStorageExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.examples_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.text_external_storage));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -72,8 +72,8 @@ public class ExternalStorageExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Add tabs
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -110,7 +110,7 @@ public class ExternalStorageExample extends BaseActivity {
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         InterstitialAdHelper interAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interAd.load();
-        InterstitialAdHelper.loadBannerAd((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBannerAd(findViewById(R.id.adView));
     }
 
 
@@ -120,8 +120,8 @@ public class ExternalStorageExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                Bundle savedInstanceState) {
             View localView = inflater.inflate(R.layout.fragment_external_storage, container, false);
-            inputEditText = (EditText) localView.findViewById(R.id.extEditText);
-            outputView = (TextView) localView.findViewById(R.id.readExtTv);
+            inputEditText = localView.findViewById(R.id.extEditText);
+            outputView = localView.findViewById(R.id.readExtTv);
 
             int checkVal = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
             boolean permissionGranted = (checkVal == PackageManager.PERMISSION_GRANTED);

@@ -53,8 +53,8 @@ public class InternalStorageExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.examples_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.text_internal_storage));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -63,8 +63,8 @@ public class InternalStorageExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Add tabs
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -101,7 +101,7 @@ public class InternalStorageExample extends BaseActivity {
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         InterstitialAdHelper interAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interAd.load();
-        InterstitialAdHelper.loadBannerAd((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBannerAd(findViewById(R.id.adView));
     }
 
     public static class InternalStorageFragment extends Fragment {
@@ -110,8 +110,8 @@ public class InternalStorageExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             View localView = inflater.inflate(R.layout.fragment_internal_storage, container, false);
-            inputEditText = (EditText) localView.findViewById(R.id.intEditText);
-            outputView = (TextView) localView.findViewById(R.id.readTv);
+            inputEditText = localView.findViewById(R.id.intEditText);
+            outputView = localView.findViewById(R.id.readTv);
             return localView;
         }
     }

@@ -42,8 +42,8 @@ public class SharedPrefExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.examples_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.text_shared_pref));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -52,8 +52,8 @@ public class SharedPrefExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Add tabs
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -90,7 +90,7 @@ public class SharedPrefExample extends BaseActivity {
         tabLayout.addOnTabSelectedListener(tabSelectedListener);
         InterstitialAdHelper interAd = new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id));
         interAd.load();
-        InterstitialAdHelper.loadBannerAd((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBannerAd(findViewById(R.id.adView));
     }
 
     public static class SharedPrefFragment extends Fragment {
@@ -107,8 +107,8 @@ public class SharedPrefExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                       Bundle savedInstanceState) {
             View localView = inflater.inflate(R.layout.fragment_shared_pref, container, false);
-            vibrateToggle = (ToggleButton) localView.findViewById(R.id.vibrateToBtn);
-            clickButton = (Button) localView.findViewById(R.id.clickBtn);
+            vibrateToggle = localView.findViewById(R.id.vibrateToBtn);
+            clickButton = localView.findViewById(R.id.clickBtn);
             vibrator= (Vibrator) getActivity().getSystemService(Context.VIBRATOR_SERVICE);
 
             // Stores the toggle state on every click. Both branches write the same key: true when

@@ -37,8 +37,8 @@ public class SqliteExample extends BaseActivity {
         // This uses its own layout, which must still provide the toolbar, toolbar_title, tabLayout
         // and viewPager ids looked up below.
         setContentView(R.layout.example_sqlite);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(getString(R.string.text_sqlite_database));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -47,8 +47,8 @@ public class SqliteExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Add tabs
         TabLayout.Tab previewTab = tabLayout.newTab();

@@ -148,7 +148,7 @@ public class RadioBtnExample extends BaseActivity {
                     } else {
                         // The checked id belongs to a child of the inflated layout, so looking it
                         // up in view finds that RadioButton.
-                        radioButton = (RadioButton) view.findViewById(selectedId);
+                        radioButton = view.findViewById(selectedId);
                         Context context = getContext();
                         result = Toast.makeText(context, new StringBuilder("Gender :").append(radioButton.getText()).toString(), Toast.LENGTH_SHORT);
 
