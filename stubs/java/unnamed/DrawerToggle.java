@@ -46,11 +46,11 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     private void toggle() {
-        View drawer = drawerLayout.d(Gravity.START);
-        if (drawer != null && drawerLayout.m(drawer)) {
+        View drawer = drawerLayout.findDrawerWithGravity(Gravity.START);
+        if (drawer != null && drawerLayout.isDrawerOpen(drawer)) {
             drawerLayout.closeDrawers();
         } else {
-            drawerLayout.q(Gravity.START);
+            drawerLayout.openDrawer(Gravity.START);
         }
     }
 

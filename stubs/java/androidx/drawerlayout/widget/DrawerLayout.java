@@ -8,11 +8,11 @@ import android.view.Gravity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
-    /** Shrunk name of mListeners; null until the first listener is added. */
-    public List<DrawerListener> a_8;
+    private final List<DrawerListener> listeners = new ArrayList<>();
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -45,8 +45,12 @@ public class DrawerLayout extends FrameLayout {
         return edgeOf(child) != 0;
     }
 
-    /** Shrunk name of findDrawerWithGravity: the drawer at that edge, or null. */
-    public View d(int gravity) {
+    public void addDrawerListener(DrawerListener listener) {
+        listeners.add(listener);
+    }
+
+    /** The drawer at that edge, or null. */
+    public View findDrawerWithGravity(int gravity) {
         int edge = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             if (edgeOf(getChildAt(i)) == edge) {
@@ -56,21 +60,17 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** Shrunk name of isDrawerOpen(View). */
-    public boolean m(View drawer) {
+    public boolean isDrawerOpen(View drawer) {
         return drawer.getVisibility() == VISIBLE;
     }
 
-    /** Shrunk name of openDrawer(int gravity). */
-    public void q(int gravity) {
-        View drawer = d(gravity);
-        if (drawer != null && !m(drawer)) {
+    public void openDrawer(int gravity) {
+        View drawer = findDrawerWithGravity(gravity);
+        if (drawer != null && !isDrawerOpen(drawer)) {
             drawer.setVisibility(VISIBLE);
             drawer.bringToFront();
-            if (a_8 != null) {
-                for (DrawerListener listener : a_8) {
-                    listener.onDrawerOpened(drawer);
-                }
+            for (DrawerListener listener : listeners) {
+                listener.onDrawerOpened(drawer);
             }
         }
     }
@@ -78,12 +78,10 @@ public class DrawerLayout extends FrameLayout {
     public void closeDrawers() {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
-            if (isDrawer(child) && m(child)) {
+            if (isDrawer(child) && isDrawerOpen(child)) {
                 child.setVisibility(GONE);
-                if (a_8 != null) {
-                    for (DrawerListener listener : a_8) {
-                        listener.onDrawerClosed(child);
-                    }
+                for (DrawerListener listener : listeners) {
+                    listener.onDrawerClosed(child);
                 }
             }
         }

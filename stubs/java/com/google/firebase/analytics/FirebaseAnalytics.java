@@ -7,8 +7,7 @@ import unnamed.AnalyticsCore;
 
 public class FirebaseAnalytics {
     private static FirebaseAnalytics instance;
-    /** Shrunk name of the measurement core. */
-    public final AnalyticsCore a_4 = new AnalyticsCore();
+    public final AnalyticsCore measurementCore = new AnalyticsCore();
 
     public static FirebaseAnalytics getInstance(Context context) {
         if (instance == null) {

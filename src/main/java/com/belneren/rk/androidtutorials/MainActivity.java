@@ -164,10 +164,10 @@ public class MainActivity extends BaseActivity {
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Android Tutorials");
         bundle.putString(FirebaseAnalytics.Param.ITEM_NAME, "MainActivity");
-        analytics.a_4.logEvent(null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false, true, null);
-        AnalyticsCore collectionCore = analytics.a_4;
+        analytics.measurementCore.logEvent(null, FirebaseAnalytics.Event.SELECT_CONTENT, bundle, false, true, null);
+        AnalyticsCore collectionCore = analytics.measurementCore;
         collectionCore.executor.execute(new MeasurementTask(collectionCore, Boolean.TRUE));
-        AnalyticsCore sessionCore = analytics.a_4;
+        AnalyticsCore sessionCore = analytics.measurementCore;
         sessionCore.executor.execute(new SessionTimeoutTask(sessionCore, 8000L));
         analytics = FirebaseAnalytics.getInstance(this);
 

@@ -3,6 +3,7 @@ package com.belneren.rk.androidtutorials.advanceLevel;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
@@ -15,9 +16,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.navigation.NavigationView;
 import com.belneren.rk.androidtutorials.R;
-
-import java.util.ArrayList;
-import java.util.Objects;
 
 import unnamed.ArrowDrawable;
 import unnamed.BaseActivity;
@@ -59,16 +57,15 @@ public class NavigationDrawerExample extends BaseActivity {
 
         // Sync the toggle indicator with the current state of the start drawer
         DrawerLayout layoutForPosition = drawerToggle.drawerLayout;
-        // 8388611 is the same value passed to q when the home button is tapped.
-        View startDrawer = layoutForPosition.d(8388611);
-        // If d finds no view, m is not called and the toggle position falls back to 0.0.
-        drawerToggle.setPosition((startDrawer != null ? layoutForPosition.m(startDrawer) : false) ? 1.0F : 0.0F);
+        View startDrawer = layoutForPosition.findDrawerWithGravity(Gravity.START);
+        // If no drawer is found, isDrawerOpen is not called and the toggle position falls back to 0.0.
+        drawerToggle.setPosition((startDrawer != null ? layoutForPosition.isDrawerOpen(startDrawer) : false) ? 1.0F : 0.0F);
         ArrowDrawable arrowDrawable = drawerToggle.arrowDrawable;
         DrawerLayout layoutForDescription = drawerToggle.drawerLayout;
-        View startDrawerForDescription = layoutForDescription.d(8388611);
+        View startDrawerForDescription = layoutForDescription.findDrawerWithGravity(Gravity.START);
         // The same check is repeated here: closeDescriptionRes when it is true, otherwise
         // openDescriptionRes.
-        int descriptionRes = (startDrawerForDescription != null ? layoutForDescription.m(startDrawerForDescription) : false)
+        int descriptionRes = (startDrawerForDescription != null ? layoutForDescription.isDrawerOpen(startDrawerForDescription) : false)
                 ? drawerToggle.closeDescriptionRes : drawerToggle.openDescriptionRes;
         // warnedNavigationIcon is set after logging, so this warning appears at most once per
         // toggle.
@@ -80,17 +77,7 @@ public class NavigationDrawerExample extends BaseActivity {
         drawerToggle.delegate.setActionBarUpIndicator(arrowDrawable, descriptionRes);
 
         // Drawer Listener set to the Drawer toggle
-        DrawerLayout listenerLayout = drawerLayout;
-        DrawerToggle drawerListener = drawerToggle;
-        // Fails straight away if drawer_layout is missing from the layout, before a_8 is touched.
-        Objects.requireNonNull(listenerLayout);
-        if (drawerListener != null) {
-            // a_8 is created on the first add, so a layout with no listeners yet still works.
-            if (listenerLayout.a_8 == null) {
-                listenerLayout.a_8 = new ArrayList<>();
-            }
-            listenerLayout.a_8.add(drawerListener);
-        }
+        drawerLayout.addDrawerListener(drawerToggle);
 
         NavigationView navigationView = findViewById(R.id.nvView);
 
@@ -105,7 +92,7 @@ public class NavigationDrawerExample extends BaseActivity {
         // Activate the navigation drawer toggle
         if (item.getItemId() == android.R.id.home) {
             // Returns true so the home tap is not also passed to super.
-            drawerLayout.q(8388611);
+            drawerLayout.openDrawer(Gravity.START);
             return true;
         }
         return super.onOptionsItemSelected(item);
