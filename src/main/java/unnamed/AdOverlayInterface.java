@@ -9,7 +9,7 @@ import com.google.android.gms.ads.internal.zza;
  * Declares access to the activity, context, size, listener and named assets, plus pause and
  * refresh scheduling.
  */
-public interface AdOverlayInterface extends EventLogger2, AdEventListener {
+public interface AdOverlayInterface extends EventLogger, AdEventListener {
     Activity getActivity();
 
     VersionParcel getAdSize();

@@ -27,8 +27,8 @@ public class CardAdapter extends RecyclerView.Adapter<CardAdapter.CardViewHolder
         public CardViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            heading = (TextView) itemView.findViewById(R.id.card_tv_heading);
-            cardView = (CardView) itemView.findViewById(R.id.card_main_activities);
+            heading = itemView.findViewById(R.id.card_tv_heading);
+            cardView = itemView.findViewById(R.id.card_main_activities);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 /** An interface for logging events with JSON or map data. */
-public interface EventLogger2 {
+public interface EventLogger {
 
     /**
      * Logs a message with a JSON body.

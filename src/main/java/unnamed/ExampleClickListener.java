@@ -17,63 +17,62 @@ import com.belneren.rk.androidtutorials.advanceLevel.TextToSpeechExample;
 import com.belneren.rk.androidtutorials.advanceLevel.WebViewExample;
 
 /**
- * Opens the example screen for list position i when the item is clicked.
+ * Opens the example screen for the list position when the item is clicked.
  */
 public class ExampleClickListener implements View.OnClickListener {
-    public final AdvancedAdapter mainactivity;
-    public final int i;
+    public final AdvancedAdapter adapter;
+    public final int position;
 
-    public ExampleClickListener(AdvancedAdapter mainActivity, int i) {
-        this.mainactivity = mainActivity;
-        this.i = i;
+    public ExampleClickListener(AdvancedAdapter adapter, int position) {
+        this.adapter = adapter;
+        this.position = position;
     }
 
     @Override
     public void onClick(View v) {
         Intent intent;
-        NavigationHelper.prepare(this.mainactivity.context);
+        NavigationHelper.prepare(this.adapter.context);
         // Positions 0 to 10 map to fixed screens. Reordering or adding list entries requires
         // updating these cases to match. Any other position falls back to MainActivity.
-        switch (i) {
+        switch (position) {
             case 0:
-                intent = new Intent(this.mainactivity.context, AutoCompleteTvExample.class);
+                intent = new Intent(this.adapter.context, AutoCompleteTvExample.class);
                 break;
             case 1:
-                intent = new Intent(this.mainactivity.context, ListViewExample.class);
+                intent = new Intent(this.adapter.context, ListViewExample.class);
                 break;
             case 2:
-                intent = new Intent(this.mainactivity.context, RecyclerViewExample.class);
+                intent = new Intent(this.adapter.context, RecyclerViewExample.class);
                 break;
             case 3:
-                intent = new Intent(this.mainactivity.context, WebViewExample.class);
+                intent = new Intent(this.adapter.context, WebViewExample.class);
                 break;
             case 4:
-                intent = new Intent(this.mainactivity.context, TabViewExample.class);
+                intent = new Intent(this.adapter.context, TabViewExample.class);
                 break;
             case 5:
-                intent = new Intent(this.mainactivity.context, SearchViewExample.class);
+                intent = new Intent(this.adapter.context, SearchViewExample.class);
                 break;
             case 6:
-                intent = new Intent(this.mainactivity.context, NavigationDrawerExample.class);
+                intent = new Intent(this.adapter.context, NavigationDrawerExample.class);
                 break;
             case 7:
-                intent = new Intent(this.mainactivity.context, TableViewExample.class);
+                intent = new Intent(this.adapter.context, TableViewExample.class);
                 break;
             case 8:
-                intent = new Intent(this.mainactivity.context, TextToSpeechExample.class);
+                intent = new Intent(this.adapter.context, TextToSpeechExample.class);
                 break;
             case 9:
-                intent = new Intent(this.mainactivity.context, NotificationsExample.class);
+                intent = new Intent(this.adapter.context, NotificationsExample.class);
                 break;
             case 10:
-                intent = new Intent(this.mainactivity.context, BatteryInfoExample.class);
+                intent = new Intent(this.adapter.context, BatteryInfoExample.class);
                 break;
             default:
-                intent = new Intent(this.mainactivity.context, MainActivity.class);
+                intent = new Intent(this.adapter.context, MainActivity.class);
         }
-        // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK. Starting an activity from a context that is
-        // not an Activity requires this flag.
-        intent.setFlags(268435456);
-        this.mainactivity.context.startActivity(intent);
+        // Starting an activity from a context that is not an Activity requires this flag.
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.adapter.context.startActivity(intent);
     }
 }

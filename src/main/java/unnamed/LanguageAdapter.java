@@ -22,7 +22,7 @@ public class LanguageAdapter extends RecyclerView.Adapter<LanguageAdapter.Langua
 
         public LanguageViewHolder(View itemView) {
             super(itemView);
-            languageTv = (TextView) itemView.findViewById(R.id.itemTv);
+            languageTv = itemView.findViewById(R.id.itemTv);
         }
     }
 

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.formats.PublisherAdViewOptions;
 /**
  * Only the ad listener is kept; every other builder setting is accepted and dropped.
  */
-public final class ListenerHolder2 extends AdLoaderBuilderBase {
+public final class ListenerOnlyAdLoaderBuilder extends AdLoaderBuilderBase {
     public AdListenerProxy callback;
     @Override
     public final void setAdListener(AdListenerProxy listener) {
@@ -14,7 +14,7 @@ public final class ListenerHolder2 extends AdLoaderBuilderBase {
 
     @Override
     public final AdLoaderProxy build() {
-        // The built loader gets this holder, so it can read the listener stored in callback.
+        // The built loader gets this builder, so it can read the listener stored in callback.
         return new EmptyAdLoader(this, null);
     }
 

@@ -8,7 +8,7 @@ public class Logger {
      * "TransportRuntime.Uploader".
      */
     public static String tagFor(String name) {
-        return StringConcat.concat("TransportRuntime.", name);
+        return "TransportRuntime." + name;
     }
 
     public static void logInfo(String type, String message) {

@@ -29,7 +29,7 @@ public class SectionAdapter extends RecyclerView.Adapter<SectionAdapter.TitleVie
 
         public TitleViewHolder(View itemView) {
             super(itemView);
-            heading = (TextView) itemView.findViewById(R.id.card_tv_heading);
+            heading = itemView.findViewById(R.id.card_tv_heading);
         }
     }
 

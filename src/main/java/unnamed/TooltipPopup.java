@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.graphics.PixelFormat;
 import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -23,25 +24,25 @@ public class TooltipPopup {
      */
     public void hide() {
         if (this.contentView.getParent() != null) {
-            ((WindowManager) this.context.getSystemService("window")).removeView(this.contentView);
+            ((WindowManager) this.context.getSystemService(Context.WINDOW_SERVICE)).removeView(this.contentView);
         }
     }
 
     /**
-     * The view is inflated without a parent and is attached only through the window manager. Width
-     * and height of -2 wrap the content. The title and package name identify the window.
+     * The view is inflated without a parent and is attached only through the window manager. The
+     * title and package name identify the window.
      */
     public TooltipPopup(Context context) {
         this.context = context;
         this.contentView = LayoutInflater.from(context).inflate(R.layout.abc_tooltip, null);
-        this.messageView = (TextView) this.contentView.findViewById(R.id.message);
+        this.messageView = this.contentView.findViewById(R.id.message);
         this.layoutParams.setTitle(TooltipPopup.class.getSimpleName());
         this.layoutParams.packageName = this.context.getPackageName();
-        this.layoutParams.type = 1002;
-        this.layoutParams.width = -2;
-        this.layoutParams.height = -2;
-        this.layoutParams.format = -3;
+        this.layoutParams.type = WindowManager.LayoutParams.TYPE_APPLICATION_SUB_PANEL;
+        this.layoutParams.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        this.layoutParams.format = PixelFormat.TRANSLUCENT;
         this.layoutParams.windowAnimations = R.style.Animation_AppCompat_Tooltip;
-        this.layoutParams.flags = 24;
+        this.layoutParams.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
     }
 }
