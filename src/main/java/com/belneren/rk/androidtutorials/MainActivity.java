@@ -115,8 +115,8 @@ public class MainActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView title = findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.app_name));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null)
@@ -125,7 +125,7 @@ public class MainActivity extends BaseActivity {
         String[] activityTitles = getResources().getStringArray(R.array.array_main_activities);
         activityNames = new ArrayList<>(Arrays.asList(activityTitles));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_staggered);
+        RecyclerView recyclerView = findViewById(R.id.recycler_staggered);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);

@@ -46,8 +46,8 @@ public class AutoCompleteTvExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.advance_auto_complete_tv_example);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView title = findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.text_autocomplete_textView));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
@@ -56,8 +56,8 @@ public class AutoCompleteTvExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         TabLayout.Tab outputTab = tabLayout.newTab();
         outputTab.setText(getString(R.string.bt_outpput));
         tabLayout.addTab(outputTab);
@@ -140,8 +140,8 @@ public class AutoCompleteTvExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_autocomplete_tv, container, false);
 
-            field = (AutoCompleteTextView) view.findViewById(R.id.autoCompleteTextView);
-            multiCountryField = (MultiAutoCompleteTextView) view.findViewById(R.id.multiAutoCompleteTextView);
+            field = view.findViewById(R.id.autoCompleteTextView);
+            multiCountryField = view.findViewById(R.id.multiAutoCompleteTextView);
 
             Locale[] locales = Locale.getAvailableLocales();
             ArrayList<String> countries = new ArrayList<String>();

@@ -44,8 +44,8 @@ public class BatteryInfoExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.advance_battery_info_example);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView title = findViewById(R.id.toolbar_title);
         title.setText(getString(R.string.text_battery_info));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null){
@@ -54,8 +54,8 @@ public class BatteryInfoExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         TabLayout.Tab outputTab = tabLayout.newTab();
         outputTab.setText(getString(R.string.bt_outpput));
         tabLayout.addTab(outputTab);
@@ -140,7 +140,7 @@ public class BatteryInfoExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view = inflater.inflate(R.layout.fragment_battery_info, container, false);
 
-            batteryInfoView = (TextView) view.findViewById(R.id.batteryInfoTv);
+            batteryInfoView = view.findViewById(R.id.batteryInfoTv);
 
             IntentFilter batteryFilter = new IntentFilter(Intent.ACTION_BATTERY_CHANGED);
             // ACTION_BATTERY_CHANGED is a sticky broadcast. Registering delivers the current state

@@ -58,7 +58,7 @@ public class ListViewExample extends BaseActivity {
         }
 //Setting Tabs, View Pager and its Adapter
         tabLayout = findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
 
         // Tabs are added in pager order: position 0 is the output, 1 is XML and 2 is Java.
         TabLayout.Tab outputTab = tabLayout.newTab();// Create New Tab
@@ -169,7 +169,7 @@ public class ListViewExample extends BaseActivity {
 
         // The adapter below puts each string into android.R.id.text2 of simple_list_item_2, which
         // leaves text1 empty in every row.
-        listView = (ListView) rootView.findViewById(R.id.listView1);
+        listView = rootView.findViewById(R.id.listView1);
 
         /** Creating an array adapter to store the list of versions **/
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),

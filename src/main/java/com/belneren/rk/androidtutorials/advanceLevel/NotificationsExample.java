@@ -61,7 +61,7 @@ public class NotificationsExample extends BaseActivity {
 //Setting Tabs, View Pager and its Adapter
         tabLayout = findViewById(R.id.tabLayout);
         // Tabs below are added in the same order as the pager positions 0, 1 and 2.
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         TabLayout.Tab outputTab = tabLayout.newTab();// Create New Tab
         outputTab.setText(getString(R.string.bt_outpput)); // Set Tab Name
         tabLayout.addTab(outputTab);// Add created tab to tablayout
@@ -154,7 +154,7 @@ public class NotificationsExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
                                  Bundle savedInstanceState) {
             View rootView = inflater.inflate(R.layout.fragment_notification, container, false);
-            Button showNotificationBtn = (Button) rootView.findViewById(R.id.notificationShowBtn);// Referencing to the Button Object
+            Button showNotificationBtn = rootView.findViewById(R.id.notificationShowBtn);// Referencing to the Button Object
             // Shows a notification when the user taps the button
             showNotificationBtn.setOnClickListener(new View.OnClickListener(){
                 @Override

@@ -57,7 +57,7 @@ public class RecyclerViewExample extends BaseActivity {
         }
 //Setting Tabs, View Pager and its Adapter
         tabLayout = findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        viewPager = findViewById(R.id.viewPager);
         TabLayout.Tab outputTab = tabLayout.newTab();// Create New Tab
         outputTab.setText(getString(R.string.bt_outpput)); // Set Tab Name
         tabLayout.addTab(outputTab);// Add created tab to tablayout
@@ -179,7 +179,7 @@ public class RecyclerViewExample extends BaseActivity {
             // Giving toArray an array of exactly the list's size means the strings are copied into
             // that array.
             String[] languagesArr = languagesLst.toArray(new String[languagesLst.size()]);
-            recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView); // Recyclerview instance
+            recyclerView = rootView.findViewById(R.id.recyclerView); // Recyclerview instance
             getContext();
             RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(1, false);
             recyclerView.setLayoutManager(layoutManager);

@@ -43,8 +43,8 @@ public class AndroidWhy extends BaseActivity implements View.OnClickListener {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.android_why);
-        whyText = (TextView) this.findViewById(R.id.tv_why);
-        tapArea = (FrameLayout) this.findViewById(R.id.why_framelayout);
+        whyText = this.findViewById(R.id.tv_why);
+        tapArea = this.findViewById(R.id.why_framelayout);
         // Only the frame layout gets the listener, so taps count only inside why_framelayout.
         tapArea.setOnClickListener(this);
         Toast.makeText(getApplicationContext(), "Tap Words or Black Strip To Continue...", Toast.LENGTH_LONG).show();

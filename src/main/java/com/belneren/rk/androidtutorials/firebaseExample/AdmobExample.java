@@ -58,9 +58,9 @@ public class AdmobExample extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.fire_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         String title = getString(R.string.text_admob);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(title);
         setSupportActionBar(toolbar);
         // The action bar can be absent, so its flags are set only when it exists. The default
@@ -71,8 +71,8 @@ public class AdmobExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Add each tab; the first one added gets selected.
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -149,14 +149,14 @@ public class AdmobExample extends BaseActivity {
             // Inflate the layout for this fragment
             View view = inflater.inflate(R.layout.fragment_admob, container, false);
 
-            interAdButton = (Button) view.findViewById(R.id.interAdBtn);
-            rewardAdButton = (Button) view.findViewById(R.id.rewardAdBtn);
+            interAdButton = view.findViewById(R.id.interAdBtn);
+            rewardAdButton = view.findViewById(R.id.rewardAdBtn);
 
             // Initialize the Mobile Ads SDK.
             MobileAds.initialize(getContext(), "YOUR_ADMOB_APP_ID");
 
             // Banner ads
-            adView = (AdView) view.findViewById(R.id.adView);
+            adView = view.findViewById(R.id.adView);
             AdRequest adRequest = new AdRequest.Builder().build();
             adView.loadAd(adRequest);
 

@@ -77,9 +77,9 @@ public class GoogleAuthExample extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.fire_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         String title = getString(R.string.text_google_auth);
-        TextView toolbarTitle = (TextView) findViewById(R.id.toolbar_title);
+        TextView toolbarTitle = findViewById(R.id.toolbar_title);
         toolbarTitle.setText(title);
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -88,8 +88,8 @@ public class GoogleAuthExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
         // Add each tab; the first one added gets selected.
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -164,15 +164,15 @@ public class GoogleAuthExample extends BaseActivity {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.fragment_google_auth, container, false);
 
-            statusText = (TextView) rootView.findViewById(R.id.status);
-            detailText = (TextView) rootView.findViewById(R.id.detail);
+            statusText = rootView.findViewById(R.id.status);
+            detailText = rootView.findViewById(R.id.detail);
 
             // Buttons
             rootView.findViewById(R.id.signInButton).setOnClickListener(this);
             rootView.findViewById(R.id.signOutButton).setOnClickListener(this);
             rootView.findViewById(R.id.disconnectButton).setOnClickListener(this);
 
-            LinearLayout mainLayout = (LinearLayout) rootView.findViewById(R.id.main_layout);
+            LinearLayout mainLayout = rootView.findViewById(R.id.main_layout);
 
             // [START config_signin]
             // Configure Google Sign In

@@ -75,8 +75,8 @@ public class AdvanceLevel extends BaseActivity {
         setContentView(R.layout.activity_advance_level);
 
         // getting reference of toolbar and toolbar-title on our activity
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        TextView title = findViewById(R.id.toolbar_title);
         // setting dynamic toolbar-title
         title.setText(getString(R.string.text_activity_advance_level));
 
@@ -114,7 +114,7 @@ public class AdvanceLevel extends BaseActivity {
         rewardedVideoAd.loadAd(getString(R.string.reward_ad_id), new AdRequest.Builder().build());
 
         // bottom banner ad
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
         //  get advance text title from resources
         final Resources resources = getResources();
@@ -124,7 +124,7 @@ public class AdvanceLevel extends BaseActivity {
         // view that Arrays.asList returns.
         items = new ArrayList<>(Arrays.asList(item));
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_advacnced);
+        recyclerView = findViewById(R.id.recycler_advacnced);
 
         StaggeredGridLayoutManager mGridLayoutManager = new StaggeredGridLayoutManager(2, LinearLayoutCompat.VERTICAL);
         recyclerView.setLayoutManager(mGridLayoutManager);

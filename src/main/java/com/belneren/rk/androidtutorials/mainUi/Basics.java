@@ -67,8 +67,8 @@ public class Basics extends BaseActivity {
         setContentView(R.layout.activity_basics);
 
         // getting reference of toolbar and toolbar-title on our activity
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        TextView title = findViewById(R.id.toolbar_title);
         // setting dynamic toolbar-title
         title.setText(getString(R.string.text_activity_basic));
 
@@ -109,7 +109,7 @@ public class Basics extends BaseActivity {
         rewardedVideoAd.loadAd(getString(R.string.reward_ad_id), new AdRequest.Builder().build());
 
         // loading bottom banner ad
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 }

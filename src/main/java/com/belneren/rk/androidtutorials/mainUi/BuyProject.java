@@ -71,7 +71,7 @@ public class BuyProject extends BaseActivity {
         ia.load();//load ad
 
         // loading bottom banner ad
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
 
     }

@@ -82,7 +82,7 @@ public class Examples extends BaseActivity {
 
         // getting reference of toolbar and toolbar-title on our activity
         Toolbar mToolbar = findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        TextView title = findViewById(R.id.toolbar_title);
         // setting dynamic toolbar-title
         title.setText(getString(R.string.text_activity_examples));
 

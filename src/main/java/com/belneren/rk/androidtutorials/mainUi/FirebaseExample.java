@@ -66,8 +66,8 @@ public class FirebaseExample extends BaseActivity {
         setContentView(R.layout.activity_firebase_example);
 
         // getting reference of toolbar and toolbar-title on our activity
-        Toolbar mToolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView title = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar mToolbar = findViewById(R.id.toolbar);
+        TextView title = findViewById(R.id.toolbar_title);
         // setting dynamic toolbar-title
         title.setText(getString(R.string.text_activity_firebase));
 
@@ -106,7 +106,7 @@ public class FirebaseExample extends BaseActivity {
         rewardedVideoAd.loadAd(getString(R.string.reward_ad_id), new AdRequest.Builder().build());
 
         // bottom banner ads
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 }

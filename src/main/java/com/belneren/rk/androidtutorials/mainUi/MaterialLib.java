@@ -96,7 +96,7 @@ public class MaterialLib extends BaseActivity {
         ia.load();//load ad
 
         // bottom banner ad
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 }

@@ -59,8 +59,8 @@ public class TopicRequest extends BaseActivity {
         setContentView(R.layout.activity_topic_request);
 
         // set up toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTextView = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTextView = findViewById(R.id.toolbar_title);
         toolbarTextView.setText(getString(R.string.text_activity_topics));
         setSupportActionBar(toolbar);
         // getSupportActionBar() returns null when no action bar is installed, so the setup calls

@@ -53,8 +53,8 @@ public class UiLayouts extends BaseActivity {
         setContentView(R.layout.activity_ui_layouts);
 
         // set up toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTextView = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTextView = findViewById(R.id.toolbar_title);
         toolbarTextView.setText(getString(R.string.text_activity_ui));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -68,7 +68,7 @@ public class UiLayouts extends BaseActivity {
         // Arrays.asList gives a fixed-size view of the array, so the titles are copied into a
         // growable list for the adapter.
         examples = new ArrayList<>(Arrays.asList(titles));
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_examples);
+        recyclerView = findViewById(R.id.recycler_examples);
 
         StaggeredGridLayoutManager layoutManager =
                 new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
@@ -85,7 +85,7 @@ public class UiLayouts extends BaseActivity {
         // Loading the interstitial at creation gives it time to be ready when the user presses
         // back.
         new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 

@@ -45,8 +45,8 @@ public class CircleImageViewExample extends BaseActivity {
         setContentView(R.layout.material_lib_layouts_activity);
 
         // set up toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTextView = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTextView = findViewById(R.id.toolbar_title);
         toolbarTextView.setText(getString(R.string.text_circle_image_view));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -55,8 +55,8 @@ public class CircleImageViewExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
 
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -96,7 +96,7 @@ public class CircleImageViewExample extends BaseActivity {
 
         // The interstitial is only loaded here; this screen's back handling does not show it.
         new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
     }
 
     @Override

@@ -47,8 +47,8 @@ public class CircularFillLoadingExample extends BaseActivity {
         setContentView(R.layout.mat_circular_fill_loading_example);
 
         // set up toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTextView = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTextView = findViewById(R.id.toolbar_title);
         toolbarTextView.setText(getString(R.string.text_ciracular_fill_loader));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -57,8 +57,8 @@ public class CircularFillLoadingExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
 
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -104,7 +104,7 @@ public class CircularFillLoadingExample extends BaseActivity {
         // Only the banner and a preloaded interstitial are set up here; back handling does not
         // show the interstitial.
         new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 
@@ -184,7 +184,7 @@ public class CircularFillLoadingExample extends BaseActivity {
 
             // The cast requires the layout's view with this id to be a CircularFillableLoaders, or
             // it throws ClassCastException.
-            CircularFillableLoaders circularFillableLoaders = (CircularFillableLoaders) view.findViewById(R.id.circularFillableLoaders);
+            CircularFillableLoaders circularFillableLoaders = view.findViewById(R.id.circularFillableLoaders);
             // The progress is set once here, and nothing in this fragment changes it afterwards.
             circularFillableLoaders.setProgress(60);
 

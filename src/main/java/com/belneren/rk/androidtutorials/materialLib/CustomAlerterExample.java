@@ -47,8 +47,8 @@ public class CustomAlerterExample extends BaseActivity {
         setContentView(R.layout.material_lib_layouts_activity);
 
         // set up toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView toolbarTextView = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView toolbarTextView = findViewById(R.id.toolbar_title);
         toolbarTextView.setText(getString(R.string.text_custom_alerter));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -57,8 +57,8 @@ public class CustomAlerterExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
 
 
         TabLayout.Tab outputTab = tabLayout.newTab();
@@ -103,7 +103,7 @@ public class CustomAlerterExample extends BaseActivity {
 
 
         new InterstitialAdHelper(this, getString(R.string.inter_ad_unit_id)).load();
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
 
     }
 
@@ -187,10 +187,10 @@ public class CustomAlerterExample extends BaseActivity {
 
             View view = inflater.inflate(R.layout.fragment_custom_alert, container, false);
 
-            defaultAlertButton = (Button) view.findViewById(R.id.defaultAlertBtn);
-            colouredAlertButton = (Button) view.findViewById(R.id.colouredAlertBtn);
-            customIconAlertButton = (Button) view.findViewById(R.id.customIconAlertBtn);
-            verboseAlertButton = (Button) view.findViewById(R.id.verboseAlertBtn);
+            defaultAlertButton = view.findViewById(R.id.defaultAlertBtn);
+            colouredAlertButton = view.findViewById(R.id.colouredAlertBtn);
+            customIconAlertButton = view.findViewById(R.id.customIconAlertBtn);
+            verboseAlertButton = view.findViewById(R.id.verboseAlertBtn);
 
             // Captured once at view creation. The clicks cast it to Activity, so it must be an
             // Activity or every button throws ClassCastException.

@@ -58,8 +58,8 @@ public class ExplosionFiExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.material_lib_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView txtToolbar = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView txtToolbar = findViewById(R.id.toolbar_title);
         txtToolbar.setText(getString(R.string.text_explosion_viewfield));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -68,8 +68,8 @@ public class ExplosionFiExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         // Add the tabs to the TabLayout
         TabLayout.Tab outputTab = tabLayout.newTab();
         // Tabs must be added in the same order as the cases in getItem: output, XML, Java, Gradle.
@@ -124,7 +124,7 @@ public class ExplosionFiExample extends BaseActivity {
          ****************/
 
         //Loading ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         InterstitialAdHelper.loadBannerAd(mAdView);
     }
 
@@ -185,7 +185,7 @@ public class ExplosionFiExample extends BaseActivity {
             // The overlay goes into android.R.id.content with MATCH_PARENT, so particles can be
             // drawn outside this fragment's bounds. getActivity() is used here, so the fragment
             // must be attached.
-            ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+            ViewGroup contentView = activity.findViewById(android.R.id.content);
             ExplosionField explosionField = new ExplosionField(activity);
             contentView.addView(explosionField, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
@@ -195,7 +195,7 @@ public class ExplosionFiExample extends BaseActivity {
 
             attachExplodeListeners(rootView.findViewById(R.id.explode_layout));
 
-            Button resetBt = (Button) rootView.findViewById(R.id.exViewReset);
+            Button resetBt = rootView.findViewById(R.id.exViewReset);
             resetBt.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -44,8 +44,8 @@ public class FabExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.material_lib_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView txtToolbar = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView txtToolbar = findViewById(R.id.toolbar_title);
         txtToolbar.setText(getString(R.string.text_fab));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -54,8 +54,8 @@ public class FabExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         // Add the tabs to the TabLayout
         TabLayout.Tab outputTab = tabLayout.newTab();
         // Tab order must match getItem: position 0 is the output, position 1 is the library page.
@@ -104,7 +104,7 @@ public class FabExample extends BaseActivity {
          ****************/
 
         //Loading ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         InterstitialAdHelper.loadBannerAd(mAdView);
     }
 
@@ -153,7 +153,7 @@ public class FabExample extends BaseActivity {
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view =inflater.inflate(R.layout.fragment_fab,container,false);
-            FloatingActionMenu fabMenu= (FloatingActionMenu) view.findViewById(R.id.menu_yellow);
+            FloatingActionMenu fabMenu= view.findViewById(R.id.menu_yellow);
 
             /******************
              *Add Menu buttons

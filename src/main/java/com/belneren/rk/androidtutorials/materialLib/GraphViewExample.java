@@ -45,8 +45,8 @@ public class GraphViewExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.material_lib_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView txtToolbar = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView txtToolbar = findViewById(R.id.toolbar_title);
         txtToolbar.setText(getString(R.string.text_graph_view));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -55,8 +55,8 @@ public class GraphViewExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         // Add the tabs to the TabLayout
         TabLayout.Tab outputTab = tabLayout.newTab();
         // Tab order must match getItem: position 0 is the graph, position 1 is the library page.
@@ -105,7 +105,7 @@ public class GraphViewExample extends BaseActivity {
          ****************/
 
         //Loading ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         InterstitialAdHelper.loadBannerAd(mAdView);
     }
 
@@ -152,7 +152,7 @@ public class GraphViewExample extends BaseActivity {
         public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
             View view=inflater.inflate(R.layout.fragment_graph_view,container,false);
 
-            GraphView graph = (GraphView) view.findViewById(R.id.graph);
+            GraphView graph = view.findViewById(R.id.graph);
             // Five points with x ascending from 0 to 4 and y ranging from 1 to 6.
             GraphSeries series = new PointSeries<>(new DataPoint[] {
                     new DataPoint(0, 1),

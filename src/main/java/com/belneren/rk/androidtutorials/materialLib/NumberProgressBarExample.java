@@ -46,8 +46,8 @@ public class NumberProgressBarExample extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.material_lib_layouts_activity);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        TextView txtToolbar = (TextView) findViewById(R.id.toolbar_title);
+        Toolbar toolbar = findViewById(R.id.toolbar);
+        TextView txtToolbar = findViewById(R.id.toolbar_title);
         txtToolbar.setText(getString(R.string.text_number_progress_bar));
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
@@ -56,8 +56,8 @@ public class NumberProgressBarExample extends BaseActivity {
             getSupportActionBar().setDisplayShowHomeEnabled(true);
         }
 
-        tabLayout = (TabLayout) findViewById(R.id.tabLayout);
-        viewPager = (ViewPager)findViewById(R.id.viewPager);
+        tabLayout = findViewById(R.id.tabLayout);
+        viewPager = findViewById(R.id.viewPager);
         // Add the tabs to the TabLayout
         TabLayout.Tab outputTab = tabLayout.newTab();
         // Tab order must match getItem: position 0 is the progress bar, position 1 is the library
@@ -107,7 +107,7 @@ public class NumberProgressBarExample extends BaseActivity {
          ****************/
 
         //Loading ad
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         InterstitialAdHelper.loadBannerAd(mAdView);
     }
 
@@ -163,7 +163,7 @@ public class NumberProgressBarExample extends BaseActivity {
 
         private void initViews(View view) {
 
-            final NumberProgressBar bnp = (NumberProgressBar)view.findViewById(R.id.numberbar1);
+            final NumberProgressBar bnp = view.findViewById(R.id.numberbar1);
             new Timer();
 
             // Ticks every 100 ms for 6000 ms, about 60 ticks of +1 each, so progress rises by

@@ -119,7 +119,7 @@ public class TextPathViewExample extends BaseActivity {
         new InterstitialAdHelper(TextPathViewExample.this,getString(R.string.inter_ad_unit_id)).load();
         // The layout must hold an AdView under adView. Any other view type with that id makes this
         // cast throw ClassCastException.
-        InterstitialAdHelper.loadBanner((AdView) findViewById(R.id.adView));
+        InterstitialAdHelper.loadBanner(findViewById(R.id.adView));
     }
 
     @Override
@@ -144,8 +144,8 @@ public class TextPathViewExample extends BaseActivity {
             View rootView = inflater.inflate(R.layout.fragment_text_path, container, false);
 
             // These casts throw if the views with these ids are of other types.
-            AsyncTextPathView asyncTextPathView1 = (AsyncTextPathView) rootView.findViewById(R.id.atpv_1);
-            SyncTextPathView syncTextPathView1 = (SyncTextPathView) rootView.findViewById(R.id.stpv_2017);
+            AsyncTextPathView asyncTextPathView1 = rootView.findViewById(R.id.atpv_1);
+            SyncTextPathView syncTextPathView1 = rootView.findViewById(R.id.stpv_2017);
             // The two views animate in opposite directions, because the start and end arguments
             // are swapped between the two calls.
             asyncTextPathView1.animate(0,1);
