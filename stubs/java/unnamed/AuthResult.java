@@ -1,6 +1,8 @@
-/* Stand-in for Firebase's AuthResult under its plain name: the signed-in user. */
+/* Stand-in for Firebase's AuthResult: the signed-in user. */
 package unnamed;
 
-public interface AuthResult extends e5 {
-    so getUser();
+import com.google.firebase.auth.FirebaseUser;
+
+public interface AuthResult {
+    FirebaseUser getUser();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FirebaseAppHolder {
-    public static com.google.firebase.a getInstance() {
-        return com.google.firebase.a.c();
+    public static com.google.firebase.FirebaseApp getInstance() {
+        return com.google.firebase.FirebaseApp.getInstance();
     }
 }

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class SignInApi {
-    public static <T> ud0<T> forResult(T result) {
-        ud0<T> task = new ud0<>();
+    public static <T> Task<T> forResult(T result) {
+        Task<T> task = new Task<>();
         task.setResult(result);
         return task;
     }
 
-    public static <T> ud0<T> forException(Exception exception) {
-        ud0<T> task = new ud0<>();
+    public static <T> Task<T> forException(Exception exception) {
+        Task<T> task = new Task<>();
         task.setException(exception);
         return task;
     }

@@ -11,54 +11,51 @@ import unnamed.CredentialKey;
 import unnamed.PhoneCredential;
 import unnamed.SignInApi;
 import unnamed.Task;
-import unnamed.e5;
-import unnamed.es;
-import unnamed.so;
-import unnamed.ud0;
 
 public class FirebaseAuth {
     private static final FirebaseAuth instance = new FirebaseAuth();
-    /** Shrunk name of the current user; null when signed out. */
-    public so a_13;
+    /** Null when signed out. */
+    private FirebaseUser currentUser;
 
     public static FirebaseAuth getInstance() {
         return instance;
     }
 
-    public static FirebaseAuth getInstance(com.google.firebase.a app) {
+    public static FirebaseAuth getInstance(com.google.firebase.FirebaseApp app) {
         return instance;
     }
 
-    /** Shrunk name of signOut. */
-    public void b() {
-        a_13 = null;
+    public FirebaseUser getCurrentUser() {
+        return currentUser;
     }
 
-    /** Shrunk name of signInWithCredential for a Google credential. */
-    public ud0<e5> a(es credential) {
+    public void signOut() {
+        currentUser = null;
+    }
+
+    public Task<AuthResult> signInWithCredential(GoogleAuthCredential credential) {
         GoogleSignInAccount account = SignInHubActivity.issuedTo(credential.idToken);
         if (account == null) {
             return SignInApi.forException(new AuthException("The supplied auth credential is malformed or has expired."));
         }
-        a_13 = new so(account.email, "google:" + account.a_5);
-        return SignInApi.<e5>forResult(result(a_13));
+        currentUser = new FirebaseUser(account.email, "google:" + account.getId());
+        return SignInApi.forResult(result(currentUser));
     }
 
-    /** Shrunk name of signInWithCredential for a phone credential. */
-    public Task<AuthResult> a(PhoneCredential credential) {
+    public Task<AuthResult> signInWithCredential(PhoneCredential credential) {
         Task<AuthResult> task = new Task<>();
-        String[] sent = credential.verificationId == null ? null : b.sent.get(credential.verificationId);
+        String[] sent = credential.verificationId == null ? null : PhoneAuthProvider.sent.get(credential.verificationId);
         if (sent == null || !sent[0].equals(credential.code)) {
             task.setException(new CredentialKey("ERROR_INVALID_VERIFICATION_CODE",
                     "The sms verification code used to create the phone auth credential is invalid."));
         } else {
-            a_13 = new so(sent[1], "phone:" + sent[1]);
-            task.setResult(result(a_13));
+            currentUser = new FirebaseUser(sent[1], "phone:" + sent[1]);
+            task.setResult(result(currentUser));
         }
         return task;
     }
 
-    private static AuthResult result(so user) {
+    private static AuthResult result(FirebaseUser user) {
         return () -> user;
     }
 }

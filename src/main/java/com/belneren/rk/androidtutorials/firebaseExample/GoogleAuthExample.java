@@ -17,13 +17,19 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.auth.api.signin.GoogleSignInResult;
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
 import com.google.android.gms.common.internal.h;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GoogleAuthCredential;
 import com.belneren.rk.androidtutorials.R;
 
 import java.util.ArrayList;
@@ -38,17 +44,11 @@ import unnamed.FragmentPagerBase;
 import unnamed.GoogleSignInLogger;
 import unnamed.SignInApi;
 import unnamed.WebViewFragment;
-import unnamed.c2;
-import unnamed.e2;
-import unnamed.e5;
-import unnamed.es;
-import unnamed.is;
+import unnamed.AuthResult;
 import unnamed.js;
-import unnamed.ks;
 import unnamed.lp0;
-import unnamed.n20;
-import unnamed.so;
-import unnamed.ud0;
+import unnamed.OnCompleteListener;
+import unnamed.Task;
 import androidx.fragment.app.FragmentActivity;
 
 /**
@@ -156,7 +156,7 @@ public class GoogleAuthExample extends BaseActivity {
 
         public TextView statusText, detailText;
         public View rootView;
-        public is signInService;
+        public GoogleSignInClient signInService;
 
         @Override
         public View onCreateView(LayoutInflater inflater, ViewGroup container,
@@ -221,7 +221,7 @@ public class GoogleAuthExample extends BaseActivity {
             FragmentActivity activity = getActivity();
             // A new client is built each time the view is created. onClick reads its mode and
             // options to pick the sign-in intent.
-            signInService = new is(activity, googleSignInOptions1);
+            signInService = new GoogleSignInClient(activity, googleSignInOptions1);
             // [END config_signin]
 
             // [START initialize_auth]
@@ -236,7 +236,7 @@ public class GoogleAuthExample extends BaseActivity {
         public void onStart() {
             super.onStart();
             // Check if user is signed in (non-null) and update UI accordingly.
-            so currentUser = firebaseAuth.a_13;
+            FirebaseUser currentUser = firebaseAuth.getCurrentUser();
             // A null user here shows the signed-out state.
             updateUI(currentUser);
         }
@@ -248,39 +248,39 @@ public class GoogleAuthExample extends BaseActivity {
 
             if (requestCode == RC_SIGN_IN) {
                 // Read the Google sign-in result from the returned intent
-                ud0<GoogleSignInAccount> task;
+                Task<GoogleSignInAccount> task;
                 GoogleSignInLogger logger = lp0.a;
-                ks result;
-                // A missing result intent counts as a failure with Status.c. An intent with no
-                // account uses its own status, or Status.c if that is also absent.
+                GoogleSignInResult result;
+                // A missing result intent counts as a failure with RESULT_INTERNAL_ERROR. An intent
+                // with no account uses its own status, or RESULT_INTERNAL_ERROR if that is also absent.
                 if (data == null) {
-                    result = new ks(null, Status.c);
+                    result = new GoogleSignInResult(null, Status.RESULT_INTERNAL_ERROR);
                 } else {
                     Status status = data.getParcelableExtra("googleSignInStatus");
                     GoogleSignInAccount signInAccount = data.getParcelableExtra("googleSignInAccount");
                     if (signInAccount == null) {
                         if (status == null) {
-                            status = Status.c;
+                            status = Status.RESULT_INTERNAL_ERROR;
                         }
-                        result = new ks(null, status);
+                        result = new GoogleSignInResult(null, status);
                     } else {
-                        result = new ks(signInAccount, Status.a);
+                        result = new GoogleSignInResult(signInAccount, Status.RESULT_SUCCESS);
                     }
                 }
-                GoogleSignInAccount resultAccount = result.a;
+                GoogleSignInAccount resultAccount = result.getSignInAccount();
                 // The task holds the account only when the status check passes and an account is
                 // present. Every other combination becomes a failed task.
-                if (!result.a_4.T() || resultAccount == null) {
-                    task = SignInApi.forException(e2.a(result.a_4));
+                if (!result.getStatus().isSuccess() || resultAccount == null) {
+                    task = SignInApi.forException(ApiExceptionUtil.fromStatus(result.getStatus()));
                 } else {
                     task = SignInApi.forResult(resultAccount);
                 }
                 try {
-                    // A failed task is thrown here as c2. The catch resets the UI to signed out
-                    // and skips the Firebase sign-in.
-                    GoogleSignInAccount account = task.k(c2.class);
+                    // A failed task is thrown here as ApiException. The catch resets the UI to signed
+                    // out and skips the Firebase sign-in.
+                    GoogleSignInAccount account = task.getResult(ApiException.class);
                     firebaseAuthWithGoogle(account);
-                } catch (c2 e) {
+                } catch (ApiException e) {
                     Log.w(TAG, "Google sign in failed", e);
                     // [START_EXCLUDE]
                     updateUI(null);
@@ -294,9 +294,9 @@ public class GoogleAuthExample extends BaseActivity {
             int i = v.getId();
             if (i == R.id.signInButton) {
                 // Build the sign-in intent for the client's implementation mode
-                is client = signInService;
-                Context context = client.a_15;
-                int mode = client.g();
+                GoogleSignInClient client = signInService;
+                Context context = client.context;
+                int mode = client.implementationMode();
                 // mode starts at 1. Mode 0 throws, 3 sets the APPAUTH_SIGN_IN action, 4 uses the
                 // plain intent, and any other value sets NO_IMPL. For example, mode 3 gives
                 // modeIndex 2 and takes the fallback branch.
@@ -307,15 +307,15 @@ public class GoogleAuthExample extends BaseActivity {
                 Intent signInIntent;
                 if (modeIndex != 2) {
                     if (modeIndex != 3) {
-                        GoogleSignInOptions options = client.a_6;
+                        GoogleSignInOptions options = client.options;
                         lp0.a.log("getNoImplementationSignInIntent()");
                         signInIntent = lp0.a(context, options);
                         signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
                     } else {
-                        signInIntent = lp0.a(context, client.a_6);
+                        signInIntent = lp0.a(context, client.options);
                     }
                 } else {
-                    GoogleSignInOptions options = client.a_6;
+                    GoogleSignInOptions options = client.options;
                     lp0.a.log("getFallbackSignInIntent()");
                     signInIntent = lp0.a(context, options);
                     signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
@@ -324,12 +324,12 @@ public class GoogleAuthExample extends BaseActivity {
             } else if (i == R.id.signOutButton) {
                 // Firebase is signed out first. The Google client call follows, and its completion
                 // listener resets the UI.
-                firebaseAuth.b();
+                firebaseAuth.signOut();
                 // [START signout_google]
-                signInService.f()
-                        .c(getActivity(), new n20<Void>() {
+                signInService.signOut()
+                        .addOnCompleteListener(getActivity(), new OnCompleteListener<Void>() {
                             @Override
-                            public void b(ud0<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 // [START_EXCLUDE]
                                 updateUI(null);
                                 // [END_EXCLUDE]
@@ -339,14 +339,14 @@ public class GoogleAuthExample extends BaseActivity {
             } else if (i == R.id.disconnectButton) {
 
                 // Firebase sign out
-                firebaseAuth.b();
+                firebaseAuth.signOut();
 
                 // Differs from sign-out only in the client call used. The UI reset on completion
                 // is the same.
-                signInService.e()
-                        .c(getActivity(), new n20<Void>() {
+                signInService.revokeAccess()
+                        .addOnCompleteListener(getActivity(), new OnCompleteListener<Void>() {
                             @Override
-                            public void b(ud0<Void> task) {
+                            public void onComplete(Task<Void> task) {
                                 updateUI(null);
                             }
                         });
@@ -355,24 +355,24 @@ public class GoogleAuthExample extends BaseActivity {
 
         // [START auth_with_google]
         public final void firebaseAuthWithGoogle(GoogleSignInAccount account) {
-            Log.d(TAG, "firebaseAuthWithGoogle:" + account.a_5);
+            Log.d(TAG, "firebaseAuthWithGoogle:" + account.getId());
 
-            // The credential carries only account.b; the access-token slot is null.
-            es credential = new es(account.b, /* access token */ null);
-            firebaseAuth.a(credential)
-                    .c(getActivity(), new n20<e5>() {
+            // The credential carries only account.getIdToken(); the access-token slot is null.
+            GoogleAuthCredential credential = new GoogleAuthCredential(account.getIdToken(), /* access token */ null);
+            firebaseAuth.signInWithCredential(credential)
+                    .addOnCompleteListener(getActivity(), new OnCompleteListener<AuthResult>() {
                         @Override
-                        public void b(ud0<e5> task) {
+                        public void onComplete(Task<AuthResult> task) {
                             // On success, the user is read again from firebaseAuth rather than
                             // from the task's result.
-                            if (task.n()) {
+                            if (task.isSuccessful()) {
                                 // Sign in success, update UI with the signed-in user's information
                                 Log.d(TAG, "signInWithCredential:success");
-                                so user = firebaseAuth.a_13;
+                                FirebaseUser user = firebaseAuth.getCurrentUser();
                                 updateUI(user);
                             } else {
                                 // If sign in fails, display a message to the user.
-                                Log.w(TAG, "signInWithCredential:failure", task.i());
+                                Log.w(TAG, "signInWithCredential:failure", task.getException());
                                 // The Snackbar is anchored to main_layout inside this fragment's
                                 // root view.
                                 Snackbar.make(rootView.findViewById(R.id.main_layout),
@@ -384,12 +384,12 @@ public class GoogleAuthExample extends BaseActivity {
         }
         // [END auth_with_google]
 
-        public final void updateUI(so user) {
+        public final void updateUI(FirebaseUser user) {
             // With a user, the sign-in button is hidden and the sign-out/disconnect group is
             // shown. With null, both are reversed and the detail text is cleared.
             if (user != null) {
-                statusText.setText(getResources().getString(R.string.google_status_fmt, user.T()));
-                detailText.setText(getResources().getString(R.string.firebase_status_fmt, user.X()));
+                statusText.setText(getResources().getString(R.string.google_status_fmt, user.getEmail()));
+                detailText.setText(getResources().getString(R.string.firebase_status_fmt, user.getUid()));
 
                 rootView.findViewById(R.id.signInButton).setVisibility(View.GONE);
                 rootView.findViewById(R.id.signOutAndDisconnect).setVisibility(View.VISIBLE);

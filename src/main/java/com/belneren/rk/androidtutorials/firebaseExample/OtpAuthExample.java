@@ -17,7 +17,10 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.PhoneAuthOptions;
+import com.google.firebase.auth.PhoneAuthProvider;
 import com.belneren.rk.androidtutorials.R;
 
 import java.util.Objects;
@@ -136,8 +139,8 @@ public class OtpAuthExample extends BaseActivity {
         public Button logoutButton;
 
         public String verificationId;
-        public com.google.firebase.auth.b.b_2 callbacks;
-        public com.google.firebase.auth.b.a resendToken;
+        public PhoneAuthProvider.OnVerificationStateChangedCallbacks callbacks;
+        public PhoneAuthProvider.ForceResendingToken resendToken;
         public FirebaseAuth auth;
 
         @Override
@@ -161,18 +164,19 @@ public class OtpAuthExample extends BaseActivity {
             auth = FirebaseAuth.getInstance();
 
             // Phone auth callbacks
-            callbacks = new com.google.firebase.auth.b.b_2() {
+            callbacks = new PhoneAuthProvider.OnVerificationStateChangedCallbacks() {
 
                 // This path uses the same VerifyCodeCallback as a typed code, so both end in
                 // showSignedInState on success.
                 @Override
-                public void c(PhoneCredential credential) {
+                public void onVerificationCompleted(PhoneCredential credential) {
                     // Verification finished without entering a code: sign in right away
-                    auth.a(credential).c(OtpFragment.this.getActivity(), new VerifyCodeCallback(OtpFragment.this));
+                    auth.signInWithCredential(credential)
+                            .addOnCompleteListener(OtpFragment.this.getActivity(), new VerifyCodeCallback(OtpFragment.this));
                 }
 
                 @Override
-                public void d(AuthException e) {
+                public void onVerificationFailed(AuthException e) {
                     // Only these two failure types give feedback. Any other failure shows nothing.
                     if (e instanceof CredentialKey) {
                         // Invalid request
@@ -185,7 +189,7 @@ public class OtpAuthExample extends BaseActivity {
                 }
 
                 @Override
-                public void b(String newVerificationId, com.google.firebase.auth.b.a newResendToken) {
+                public void onCodeSent(String newVerificationId, PhoneAuthProvider.ForceResendingToken newResendToken) {
                     // New verification ID and resending token will be saved.
                     verificationId = newVerificationId;
                     // Resend uses this token. Each new code-sent call replaces both the ID and the
@@ -201,7 +205,7 @@ public class OtpAuthExample extends BaseActivity {
         public void onStart() {
             super.onStart();
             // Check if user is signed in
-            if (auth.a_13 != null) {
+            if (auth.getCurrentUser() != null) {
                 showSignedInState();
             }
         }
@@ -236,8 +240,8 @@ public class OtpAuthExample extends BaseActivity {
                     resendVerificationCode(phoneField.getText().toString(), resendToken);
                     break;
                 case R.id.button_logout:
-                    auth.b();
-                    // The views are reset after auth.b() is called on the shared instance.
+                    auth.signOut();
+                    // The views are reset after auth.signOut() is called on the shared instance.
                     restoreInitialState();
                     break;
             }
@@ -277,10 +281,10 @@ public class OtpAuthExample extends BaseActivity {
          * callbacks and the AuthActivity from getActivity(). No resend token is passed.
          */
         private void startPhoneNumberVerification(String phoneNumber) {
-            FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.a.c());
+            FirebaseAuth instance = FirebaseAuth.getInstance(FirebaseApp.getInstance());
             TimeUnit unit = TimeUnit.SECONDS;
             AuthActivity activity = getActivity();
-            com.google.firebase.auth.b.b_2 verificationCallbacks = callbacks;
+            PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks = callbacks;
             // A null instance throws a NullPointerException with "null reference".
             Objects.requireNonNull(instance, "null reference");
             // Converting seconds to seconds keeps the value, so the timeout is 60.
@@ -297,7 +301,7 @@ public class OtpAuthExample extends BaseActivity {
             com.google.android.gms.common.internal.h.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
             com.google.android.gms.common.internal.h.b(true, "You cannot require sms validation without setting a multi-factor session.");
             com.google.android.gms.common.internal.h.b(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
-            com.google.firebase.auth.b.a(new com.google.firebase.auth.a(instance, timeout, verificationCallbacks, executor,
+            PhoneAuthProvider.verifyPhoneNumber(new PhoneAuthOptions(instance, timeout, verificationCallbacks, executor,
                     phoneNumber, activity, null, null, null, false));
         }
 
@@ -309,11 +313,11 @@ public class OtpAuthExample extends BaseActivity {
         /**
          * This matches startPhoneNumberVerification except that the resend token is passed.
          */
-        private void resendVerificationCode(String phoneNumber, com.google.firebase.auth.b.a token) {
-            FirebaseAuth instance = FirebaseAuth.getInstance(com.google.firebase.a.c());
+        private void resendVerificationCode(String phoneNumber, PhoneAuthProvider.ForceResendingToken token) {
+            FirebaseAuth instance = FirebaseAuth.getInstance(FirebaseApp.getInstance());
             TimeUnit unit = TimeUnit.SECONDS;
             AuthActivity activity = getActivity();
-            com.google.firebase.auth.b.b_2 verificationCallbacks = callbacks;
+            PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks = callbacks;
             Objects.requireNonNull(instance, "null reference");
             Long timeout = unit.convert(60L, unit);
             com.google.android.gms.common.internal.h.j(instance, "FirebaseAuth instance cannot be null");
@@ -329,13 +333,13 @@ public class OtpAuthExample extends BaseActivity {
             com.google.android.gms.common.internal.h.b(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
             // resendToken stays null until the code-sent callback runs. Before that, this builds
             // the same request as a fresh start.
-            com.google.firebase.auth.b.a(new com.google.firebase.auth.a(instance, timeout, verificationCallbacks, executor,
+            PhoneAuthProvider.verifyPhoneNumber(new PhoneAuthOptions(instance, timeout, verificationCallbacks, executor,
                     phoneNumber, activity, token, null, null, false));
         }
 
         private void signInWithPhoneAuthCredential(PhoneCredential credential) {
-            auth.a(credential)
-                    .c(getActivity(), new VerifyCodeCallback(this));
+            auth.signInWithCredential(credential)
+                    .addOnCompleteListener(getActivity(), new VerifyCodeCallback(this));
         }
 
         /**

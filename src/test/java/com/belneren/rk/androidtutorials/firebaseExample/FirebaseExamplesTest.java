@@ -18,9 +18,10 @@ import com.belneren.rk.androidtutorials.R;
 import com.belneren.rk.androidtutorials.mainUi.Examples;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.auth.api.signin.GoogleSignInClient;
 import com.google.android.gms.auth.api.signin.internal.SignInHubActivity;
 import com.google.firebase.auth.FirebaseAuth;
-import com.google.firebase.auth.b;
+import com.google.firebase.auth.PhoneAuthProvider;
 
 import org.junit.After;
 import org.junit.Test;
@@ -41,8 +42,8 @@ public class FirebaseExamplesTest {
         MobileAds.setFillForTest(false);
         InterstitialAdHelper.interstitialAd = null;
         SignInHubActivity.setAccountForTest(null);
-        b.setSmsCodeForTest(null, false);
-        FirebaseAuth.getInstance().b();
+        PhoneAuthProvider.setSmsCodeForTest(null, false);
+        FirebaseAuth.getInstance().signOut();
     }
 
     private static void idle() {
@@ -127,7 +128,7 @@ public class FirebaseExamplesTest {
 
     @Test
     public void theTextedCodeSignsInAndAWrongOneIsRefused() {
-        b.setSmsCodeForTest("123456", false);
+        PhoneAuthProvider.setSmsCodeForTest("123456", false);
         OtpAuthExample screen = open(OtpAuthExample.class);
         ((TextView) screen.findViewById(R.id.field_phone_number)).setText("+91 1234567890");
         tap(screen, R.id.button_start_verification);
@@ -147,7 +148,7 @@ public class FirebaseExamplesTest {
 
     @Test
     public void aBadNumberIsMarkedAndTooManyRequestsShowTheQuotaMessage() {
-        b.setSmsCodeForTest("123456", false);
+        PhoneAuthProvider.setSmsCodeForTest("123456", false);
         OtpAuthExample screen = open(OtpAuthExample.class);
         TextView phone = screen.findViewById(R.id.field_phone_number);
         phone.setText("12345");

@@ -5,10 +5,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public class Status implements Parcelable {
-    /** Shrunk name of RESULT_SUCCESS. */
-    public static final Status a = new Status(0);
-    /** Shrunk name of RESULT_INTERNAL_ERROR. */
-    public static final Status c = new Status(8);
+    public static final Status RESULT_SUCCESS = new Status(0);
+    public static final Status RESULT_INTERNAL_ERROR = new Status(8);
     public static final Creator<Status> CREATOR = new Creator<Status>() {
         @Override
         public Status createFromParcel(Parcel source) {
@@ -27,8 +25,7 @@ public class Status implements Parcelable {
         this.code = code;
     }
 
-    /** Shrunk name of isSuccess. */
-    public boolean T() {
+    public boolean isSuccess() {
         return code <= 0;
     }
 

@@ -17,16 +17,22 @@ public class GoogleSignInAccount implements Parcelable {
         }
     };
 
-    /** Shrunk name of the account id. */
-    public final String a_5;
-    /** Shrunk name of the id token. */
-    public final String b;
+    private final String id;
+    private final String idToken;
     public final String email;
 
     public GoogleSignInAccount(String id, String idToken, String email) {
-        a_5 = id;
-        b = idToken;
+        this.id = id;
+        this.idToken = idToken;
         this.email = email;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getIdToken() {
+        return idToken;
     }
 
     @Override
@@ -36,8 +42,8 @@ public class GoogleSignInAccount implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(a_5);
-        dest.writeString(b);
+        dest.writeString(id);
+        dest.writeString(idToken);
         dest.writeString(email);
     }
 }

@@ -35,7 +35,7 @@ public class SignInHubActivity extends Activity {
             answer.putExtra("googleSignInStatus", new Status(7));
             setResult(RESULT_CANCELED, answer);
         } else {
-            issued.put(chosen.b, chosen);
+            issued.put(chosen.getIdToken(), chosen);
             answer.putExtra("googleSignInAccount", chosen);
             setResult(RESULT_OK, answer);
         }

@@ -1,22 +1,22 @@
-/* Stand-in for Firebase's FirebaseUser under its shrunk name. */
-package unnamed;
+/* Stand-in for Firebase's FirebaseUser. */
+package com.google.firebase.auth;
 
-public class so {
+public class FirebaseUser {
     private final String email;
     private final String uid;
 
-    public so(String email, String uid) {
+    public FirebaseUser(String email, String uid) {
         this.email = email;
         this.uid = uid;
     }
 
     /** The user's e-mail address (or phone number). */
-    public String T() {
+    public String getEmail() {
         return email;
     }
 
     /** The user's Firebase id. */
-    public String X() {
+    public String getUid() {
         return uid;
     }
 }

@@ -1,4 +1,4 @@
-/* Stand-in for Firebase's PhoneAuthProvider under its shrunk name. The SMS service is not rebuilt: a verification
+/* Stand-in for Firebase's PhoneAuthProvider. The SMS service is not rebuilt: a verification
  * fails as offline (a network error) unless a test's own call sets the code the service texts. Then a number that
  * is not in international form is refused as invalid, a number asked for more than five times runs out of quota,
  * and otherwise the code is "sent" with a new verification id, or verified at once when the test asks for that. */
@@ -13,7 +13,7 @@ import unnamed.CredentialKey;
 import unnamed.PhoneCredential;
 import unnamed.QuotaExceededException;
 
-public class b {
+public class PhoneAuthProvider {
     private static final int QUOTA = 5;
     private static final Map<String, Integer> requests = new HashMap<>();
     /** The code and phone number of each verification id handed out. */
@@ -21,21 +21,16 @@ public class b {
     private static String smsCode;
     private static boolean instant;
 
-    /** Shrunk name of ForceResendingToken. */
-    public static class a {
+    public static class ForceResendingToken {
     }
 
-    /** Shrunk name of OnVerificationStateChangedCallbacks. */
-    public abstract static class b_2 {
-        /** Shrunk name of onCodeSent. */
-        public void b(String verificationId, a forceResendingToken) {
+    public abstract static class OnVerificationStateChangedCallbacks {
+        public void onCodeSent(String verificationId, ForceResendingToken forceResendingToken) {
         }
 
-        /** Shrunk name of onVerificationCompleted. */
-        public abstract void c(PhoneCredential credential);
+        public abstract void onVerificationCompleted(PhoneCredential credential);
 
-        /** Shrunk name of onVerificationFailed. */
-        public abstract void d(AuthException exception);
+        public abstract void onVerificationFailed(AuthException exception);
     }
 
     /** For tests only: the code the service texts (null: no connection), and whether it is read in at once. */
@@ -45,22 +40,21 @@ public class b {
         requests.clear();
     }
 
-    /** Shrunk name of verifyPhoneNumber. */
-    public static void a(com.google.firebase.auth.a options) {
-        b_2 callbacks = options.callbacks;
+    public static void verifyPhoneNumber(PhoneAuthOptions options) {
+        OnVerificationStateChangedCallbacks callbacks = options.callbacks;
         String phone = options.phoneNumber.replace(" ", "");
         if (smsCode == null) {
-            options.executor.execute(() -> callbacks.d(new AuthException("A network error has occurred.")));
+            options.executor.execute(() -> callbacks.onVerificationFailed(new AuthException("A network error has occurred.")));
             return;
         }
         if (!phone.matches("\\+[0-9]{8,15}")) {
-            options.executor.execute(() -> callbacks.d(new CredentialKey("ERROR_INVALID_PHONE_NUMBER",
+            options.executor.execute(() -> callbacks.onVerificationFailed(new CredentialKey("ERROR_INVALID_PHONE_NUMBER",
                     "The format of the phone number provided is incorrect.")));
             return;
         }
         int count = requests.merge(phone, 1, Integer::sum);
         if (count > QUOTA) {
-            options.executor.execute(() -> callbacks.d(new QuotaExceededException(
+            options.executor.execute(() -> callbacks.onVerificationFailed(new QuotaExceededException(
                     "We have blocked all requests from this device due to unusual activity.")));
             return;
         }
@@ -68,9 +62,9 @@ public class b {
         String code = smsCode;
         sent.put(verificationId, new String[] {code, phone});
         options.executor.execute(() -> {
-            callbacks.b(verificationId, new a());
+            callbacks.onCodeSent(verificationId, new ForceResendingToken());
             if (instant) {
-                callbacks.c(PhoneCredential.getCredential(verificationId, code));
+                callbacks.onVerificationCompleted(PhoneCredential.getCredential(verificationId, code));
             }
         });
     }
