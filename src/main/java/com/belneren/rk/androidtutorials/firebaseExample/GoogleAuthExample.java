@@ -176,7 +176,7 @@ public class GoogleAuthExample extends BaseActivity {
 
             // [START config_signin]
             // Configure Google Sign In
-            GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.a_4;
+            GoogleSignInOptions googleSignInOptions = GoogleSignInOptions.DEFAULT_SIGN_IN;
 
             Set<Scope> requestedScopes = new HashSet<>();
             Map optionsExtensions = new HashMap<>();
@@ -185,14 +185,14 @@ public class GoogleAuthExample extends BaseActivity {
             Objects.requireNonNull(googleSignInOptions, "null reference");
             // The scopes are copied into a new set, so the additions below do not change the
             // default options object.
-            Set<Scope> scopesSet = new HashSet<>(googleSignInOptions.a_7);
-            boolean isIdTokenRequested = googleSignInOptions.c_3;
-            boolean isServerAuthRequested = googleSignInOptions.d_4;
-            String serverClientId = googleSignInOptions.a_9;
-            Account account = googleSignInOptions.a_8;
-            String forceCodeForRefreshToken = googleSignInOptions.b_4;
-            Map<Integer, js> optionExtensionMap = GoogleSignInOptions.V(googleSignInOptions.b_6);
-            String hostedDomain = googleSignInOptions.c_4;
+            Set<Scope> scopesSet = new HashSet<>(googleSignInOptions.scopes);
+            boolean isIdTokenRequested = googleSignInOptions.idTokenRequested;
+            boolean isServerAuthRequested = googleSignInOptions.serverAuthCodeRequested;
+            String serverClientId = googleSignInOptions.serverClientId;
+            Account account = googleSignInOptions.account;
+            String forceCodeForRefreshToken = googleSignInOptions.forceCodeForRefreshToken;
+            Map<Integer, js> optionExtensionMap = GoogleSignInOptions.extensionMap(googleSignInOptions.extensions);
+            String hostedDomain = googleSignInOptions.hostedDomain;
             // The client ID comes from the default_web_client_id resource. A server client ID
             // already set in the base options has to equal it, as the message below states.
             String clientId = getResources().getString(R.string.default_web_client_id);
@@ -200,16 +200,16 @@ public class GoogleAuthExample extends BaseActivity {
             h.b(serverClientId == null || serverClientId.equals(clientId),
                     "two different server client ids provided");
 
-            // Scope rules: when both e and d are present, d is dropped, and c is added unless an
-            // account is set and no scopes remain. Because b is added first and d is removed only
-            // when e is present, the set is never empty at that check, so c is always added.
-            scopesSet.add(GoogleSignInOptions.b);
-            if (scopesSet.contains(GoogleSignInOptions.e) && scopesSet.contains(GoogleSignInOptions.d)) {
-                scopesSet.remove(GoogleSignInOptions.d);
+            // Scope rules: when both games scopes are present, games-lite is dropped, and openid is
+            // added unless an account is set and no scopes remain. Because e-mail is added first,
+            // the set is never empty at that check, so openid is always added.
+            scopesSet.add(GoogleSignInOptions.SCOPE_EMAIL);
+            if (scopesSet.contains(GoogleSignInOptions.SCOPE_GAMES) && scopesSet.contains(GoogleSignInOptions.SCOPE_GAMES_LITE)) {
+                scopesSet.remove(GoogleSignInOptions.SCOPE_GAMES_LITE);
             }
             if (account != null && scopesSet.isEmpty()) {
             } else {
-                scopesSet.add(GoogleSignInOptions.c);
+                scopesSet.add(GoogleSignInOptions.SCOPE_OPEN_ID);
             }
             // The options are rebuilt with the merged scopes and the resource client ID. The
             // fourth argument is always true, whatever the base options held.

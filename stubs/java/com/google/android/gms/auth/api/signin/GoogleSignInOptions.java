@@ -13,40 +13,39 @@ import java.util.Map;
 import unnamed.js;
 
 public class GoogleSignInOptions {
-    /** Shrunk names of the profile, e-mail, openid, games-lite and games scopes. */
-    public static final Scope a = new Scope("profile");
-    public static final Scope b = new Scope("email");
-    public static final Scope c = new Scope("openid");
-    public static final Scope d = new Scope("https://www.googleapis.com/auth/games_lite");
-    public static final Scope e = new Scope("https://www.googleapis.com/auth/games");
-    /** Shrunk name of DEFAULT_SIGN_IN: the user's id and basic profile. */
-    public static final GoogleSignInOptions a_4 = new GoogleSignInOptions(3, new ArrayList<>(List.of(a)), null, false,
-            false, false, null, null, new HashMap<>(), null);
+    public static final Scope SCOPE_PROFILE = new Scope("profile");
+    public static final Scope SCOPE_EMAIL = new Scope("email");
+    public static final Scope SCOPE_OPEN_ID = new Scope("openid");
+    public static final Scope SCOPE_GAMES_LITE = new Scope("https://www.googleapis.com/auth/games_lite");
+    public static final Scope SCOPE_GAMES = new Scope("https://www.googleapis.com/auth/games");
+    /** The user's id and basic profile. */
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(3,
+            new ArrayList<>(List.of(SCOPE_PROFILE)), null, false, false, false, null, null, new HashMap<>(), null);
 
-    public final ArrayList<Scope> a_7;
-    public final Account a_8;
-    public final boolean c_3;
-    public final boolean d_4;
-    public final String a_9;
-    public final String b_4;
-    public final List<js> b_6;
-    public final String c_4;
+    public final ArrayList<Scope> scopes;
+    public final Account account;
+    public final boolean idTokenRequested;
+    public final boolean serverAuthCodeRequested;
+    public final String serverClientId;
+    public final String forceCodeForRefreshToken;
+    public final List<js> extensions;
+    public final String hostedDomain;
 
     public GoogleSignInOptions(int version, ArrayList<Scope> scopes, Account account, boolean isForceCodeForRefreshToken,
-            boolean isIdTokenRequested, boolean isServerAuthCodeRequested, String serverClientId, String hostedDomain,
-            Map<Integer, js> extensions, String logSessionId) {
-        a_7 = scopes;
-        a_8 = account;
-        c_3 = isIdTokenRequested;
-        d_4 = isServerAuthCodeRequested;
-        a_9 = serverClientId;
-        b_4 = hostedDomain;
-        b_6 = new ArrayList<>(extensions.values());
-        c_4 = logSessionId;
+            boolean isIdTokenRequested, boolean isServerAuthCodeRequested, String serverClientId,
+            String forceCodeForRefreshToken, Map<Integer, js> extensions, String hostedDomain) {
+        this.scopes = scopes;
+        this.account = account;
+        idTokenRequested = isIdTokenRequested;
+        serverAuthCodeRequested = isServerAuthCodeRequested;
+        this.serverClientId = serverClientId;
+        this.forceCodeForRefreshToken = forceCodeForRefreshToken;
+        this.extensions = new ArrayList<>(extensions.values());
+        this.hostedDomain = hostedDomain;
     }
 
     /** The extensions by their position. */
-    public static Map<Integer, js> V(List<js> extensions) {
+    public static Map<Integer, js> extensionMap(List<js> extensions) {
         Map<Integer, js> map = new HashMap<>();
         for (int i = 0; i < extensions.size(); i++) {
             map.put(i, extensions.get(i));
