@@ -14,7 +14,7 @@ import com.google.android.gms.ads.mediation.InitializationCompleteCallback;
 import com.google.android.gms.ads.reward.RewardItem;
 import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdAdapter;
 import com.google.android.gms.ads.reward.mediation.MediationRewardedVideoAdListener;
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.internal.ads.ag;
 import com.google.android.gms.internal.ads.bh;
 import com.google.android.gms.internal.ads.e0;
@@ -283,7 +283,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
     // MediationRewardedVideoAdListener
     @Override
     public void onAdClicked(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdClicked.");
         try {
             ((RewardedVideoListenerProxy) delegate).onAdClicked(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -294,7 +294,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onAdClosed(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdClosed.");
         try {
             ((RewardedVideoListenerProxy) delegate).onAdClosed(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -305,7 +305,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onAdFailedToLoad(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter, int errorCode) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdFailedToLoad.");
         try {
             ((RewardedVideoListenerProxy) delegate).onAdFailedToLoad(new RemoteWrapper<>(mediationRewardedVideoAdAdapter), errorCode);
@@ -316,7 +316,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onAdLeftApplication(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdLeftApplication.");
         try {
             ((RewardedVideoListenerProxy) delegate).onAdLeftApplication(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -327,7 +327,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onAdLoaded(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdLoaded.");
         try {
             ((RewardedVideoListenerProxy) delegate).onAdLoaded(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -338,7 +338,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onAdOpened(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdOpened.");
         try {
             ((RewardedVideoListenerProxy) delegate).onAdOpened(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -358,7 +358,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onInitializationFailed(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter, int errorCode) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onInitializationFailed.");
         try {
             ((RewardedVideoListenerProxy) delegate).onInitializationFailed(new RemoteWrapper<>(mediationRewardedVideoAdAdapter), errorCode);
@@ -369,7 +369,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onInitializationSucceeded(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onInitializationSucceeded.");
         try {
             ((RewardedVideoListenerProxy) delegate).onInitializationSucceeded(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -380,7 +380,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onRewarded(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter, RewardItem rewardItem) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onRewarded.");
         try {
             // A missing reward item is forwarded as an empty type with amount 1, so the listener
@@ -397,7 +397,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onVideoCompleted(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onVideoCompleted.");
         try {
             ((RewardedVideoListenerProxy) delegate).onVideoCompleted(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -408,7 +408,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void onVideoStarted(MediationRewardedVideoAdAdapter mediationRewardedVideoAdAdapter) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onVideoStarted.");
         try {
             ((RewardedVideoListenerProxy) delegate).onVideoStarted(new RemoteWrapper<>(mediationRewardedVideoAdAdapter));
@@ -469,7 +469,7 @@ public final class RewardedAdBridge implements j8, CustomRenderedAd, PlaybackSta
 
     @Override
     public void zzb(Bundle bundle) {
-        h.e("#008 Must be called on the main UI thread.");
+        Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
         AdLog.logInfo("Adapter called onAdMetadataChanged.");
         try {
             ((RewardedVideoListenerProxy) delegate).zzb(bundle);

@@ -24,7 +24,7 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Scope;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.internal.ApiExceptionUtil;
-import com.google.android.gms.common.internal.h;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.auth.FirebaseAuth;
@@ -196,8 +196,8 @@ public class GoogleAuthExample extends BaseActivity {
             // The client ID comes from the default_web_client_id resource. A server client ID
             // already set in the base options has to equal it, as the message below states.
             String clientId = getResources().getString(R.string.default_web_client_id);
-            h.f(clientId);
-            h.b(serverClientId == null || serverClientId.equals(clientId),
+            Preconditions.checkNotEmpty(clientId);
+            Preconditions.checkArgument(serverClientId == null || serverClientId.equals(clientId),
                     "two different server client ids provided");
 
             // Scope rules: when both games scopes are present, games-lite is dropped, and openid is

@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.FirebaseApp;
@@ -289,18 +290,18 @@ public class OtpAuthExample extends BaseActivity {
             Objects.requireNonNull(instance, "null reference");
             // Converting seconds to seconds keeps the value, so the timeout is 60.
             Long timeout = unit.convert(60L, unit);
-            com.google.android.gms.common.internal.h.j(instance, "FirebaseAuth instance cannot be null");
-            com.google.android.gms.common.internal.h.j(timeout, "You must specify an auto-retrieval timeout; please call #setTimeout()");
-            com.google.android.gms.common.internal.h.j(verificationCallbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
-            com.google.android.gms.common.internal.h.j(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
+            Preconditions.checkNotNull(instance, "FirebaseAuth instance cannot be null");
+            Preconditions.checkNotNull(timeout, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+            Preconditions.checkNotNull(verificationCallbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
+            Preconditions.checkNotNull(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
             Executor executor = ExecutorProvider.a;
             // The allowed range is 0 to 120 inclusive. With 60 this check never throws.
             if (timeout < 0L || timeout > 120L) {
                 throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
             }
-            com.google.android.gms.common.internal.h.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-            com.google.android.gms.common.internal.h.b(true, "You cannot require sms validation without setting a multi-factor session.");
-            com.google.android.gms.common.internal.h.b(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
+            Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            Preconditions.checkArgument(true, "You cannot require sms validation without setting a multi-factor session.");
+            Preconditions.checkArgument(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
             PhoneAuthProvider.verifyPhoneNumber(new PhoneAuthOptions(instance, timeout, verificationCallbacks, executor,
                     phoneNumber, activity, null, null, null, false));
         }
@@ -320,17 +321,17 @@ public class OtpAuthExample extends BaseActivity {
             PhoneAuthProvider.OnVerificationStateChangedCallbacks verificationCallbacks = callbacks;
             Objects.requireNonNull(instance, "null reference");
             Long timeout = unit.convert(60L, unit);
-            com.google.android.gms.common.internal.h.j(instance, "FirebaseAuth instance cannot be null");
-            com.google.android.gms.common.internal.h.j(timeout, "You must specify an auto-retrieval timeout; please call #setTimeout()");
-            com.google.android.gms.common.internal.h.j(verificationCallbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
-            com.google.android.gms.common.internal.h.j(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
+            Preconditions.checkNotNull(instance, "FirebaseAuth instance cannot be null");
+            Preconditions.checkNotNull(timeout, "You must specify an auto-retrieval timeout; please call #setTimeout()");
+            Preconditions.checkNotNull(verificationCallbacks, "You must specify callbacks on your PhoneAuthOptions. Please call #setCallbacks()");
+            Preconditions.checkNotNull(activity, "You must specify an Activity on your PhoneAuthOptions. Please call #setActivity()");
             Executor executor = ExecutorProvider.a;
             if (timeout < 0L || timeout > 120L) {
                 throw new IllegalArgumentException("We only support 0-120 seconds for sms-auto-retrieval timeout");
             }
-            com.google.android.gms.common.internal.h.g(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
-            com.google.android.gms.common.internal.h.b(true, "You cannot require sms validation without setting a multi-factor session.");
-            com.google.android.gms.common.internal.h.b(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
+            Preconditions.checkNotEmpty(phoneNumber, "The given phoneNumber is empty. Please set a non-empty phone number with #setPhoneNumber()");
+            Preconditions.checkArgument(true, "You cannot require sms validation without setting a multi-factor session.");
+            Preconditions.checkArgument(true, "A phoneMultiFactorInfo must be set for second factor sign-in.");
             // resendToken stays null until the code-sent callback runs. Before that, this builds
             // the same request as a fresh start.
             PhoneAuthProvider.verifyPhoneNumber(new PhoneAuthOptions(instance, timeout, verificationCallbacks, executor,

@@ -1,41 +1,36 @@
-/* Stand-in for Play services' Preconditions under its shrunk name. */
+/* Stand-in for Play services' Preconditions. */
 package com.google.android.gms.common.internal;
 
 import android.text.TextUtils;
 
-public class h {
-    /** Shrunk name of checkArgument. */
-    public static void b(boolean expression, Object message) {
+public class Preconditions {
+    public static void checkArgument(boolean expression, Object message) {
         if (!expression) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
     }
 
-    /** Shrunk name of checkNotEmpty. */
-    public static String f(String string) {
+    public static String checkNotEmpty(String string) {
         if (TextUtils.isEmpty(string)) {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return string;
     }
 
-    /** Shrunk name of checkNotEmpty with a message. */
-    public static String g(String string, Object message) {
+    public static String checkNotEmpty(String string, Object message) {
         if (TextUtils.isEmpty(string)) {
             throw new IllegalArgumentException(String.valueOf(message));
         }
         return string;
     }
 
-    /** Shrunk name of checkNotNull. */
-    public static <T> T j(T reference, Object message) {
+    public static <T> T checkNotNull(T reference, Object message) {
         if (reference == null) {
             throw new NullPointerException(String.valueOf(message));
         }
         return reference;
     }
 
-    /** Shrunk name of checkMainThread. */
-    public static void e(String message) {
+    public static void checkMainThread(String message) {
     }
 }
