@@ -45,8 +45,8 @@ import unnamed.GoogleSignInLogger;
 import unnamed.SignInApi;
 import unnamed.WebViewFragment;
 import unnamed.AuthResult;
-import unnamed.js;
-import unnamed.lp0;
+import unnamed.GoogleSignInOptionsExtension;
+import unnamed.SignInIntents;
 import unnamed.OnCompleteListener;
 import unnamed.Task;
 import androidx.fragment.app.FragmentActivity;
@@ -191,7 +191,8 @@ public class GoogleAuthExample extends BaseActivity {
             String serverClientId = googleSignInOptions.serverClientId;
             Account account = googleSignInOptions.account;
             String forceCodeForRefreshToken = googleSignInOptions.forceCodeForRefreshToken;
-            Map<Integer, js> optionExtensionMap = GoogleSignInOptions.extensionMap(googleSignInOptions.extensions);
+            Map<Integer, GoogleSignInOptionsExtension> optionExtensionMap =
+                    GoogleSignInOptions.extensionMap(googleSignInOptions.extensions);
             String hostedDomain = googleSignInOptions.hostedDomain;
             // The client ID comes from the default_web_client_id resource. A server client ID
             // already set in the base options has to equal it, as the message below states.
@@ -249,7 +250,7 @@ public class GoogleAuthExample extends BaseActivity {
             if (requestCode == RC_SIGN_IN) {
                 // Read the Google sign-in result from the returned intent
                 Task<GoogleSignInAccount> task;
-                GoogleSignInLogger logger = lp0.a;
+                GoogleSignInLogger logger = SignInIntents.logger;
                 GoogleSignInResult result;
                 // A missing result intent counts as a failure with RESULT_INTERNAL_ERROR. An intent
                 // with no account uses its own status, or RESULT_INTERNAL_ERROR if that is also absent.
@@ -308,16 +309,16 @@ public class GoogleAuthExample extends BaseActivity {
                 if (modeIndex != 2) {
                     if (modeIndex != 3) {
                         GoogleSignInOptions options = client.options;
-                        lp0.a.log("getNoImplementationSignInIntent()");
-                        signInIntent = lp0.a(context, options);
+                        SignInIntents.logger.log("getNoImplementationSignInIntent()");
+                        signInIntent = SignInIntents.signInIntent(context, options);
                         signInIntent.setAction("com.google.android.gms.auth.NO_IMPL");
                     } else {
-                        signInIntent = lp0.a(context, client.options);
+                        signInIntent = SignInIntents.signInIntent(context, client.options);
                     }
                 } else {
                     GoogleSignInOptions options = client.options;
-                    lp0.a.log("getFallbackSignInIntent()");
-                    signInIntent = lp0.a(context, options);
+                    SignInIntents.logger.log("getFallbackSignInIntent()");
+                    signInIntent = SignInIntents.signInIntent(context, options);
                     signInIntent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
                 }
                 startActivityForResult(signInIntent, RC_SIGN_IN);

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import unnamed.js;
+import unnamed.GoogleSignInOptionsExtension;
 
 public class GoogleSignInOptions {
     public static final Scope SCOPE_PROFILE = new Scope("profile");
@@ -28,12 +28,12 @@ public class GoogleSignInOptions {
     public final boolean serverAuthCodeRequested;
     public final String serverClientId;
     public final String forceCodeForRefreshToken;
-    public final List<js> extensions;
+    public final List<GoogleSignInOptionsExtension> extensions;
     public final String hostedDomain;
 
     public GoogleSignInOptions(int version, ArrayList<Scope> scopes, Account account, boolean isForceCodeForRefreshToken,
             boolean isIdTokenRequested, boolean isServerAuthCodeRequested, String serverClientId,
-            String forceCodeForRefreshToken, Map<Integer, js> extensions, String hostedDomain) {
+            String forceCodeForRefreshToken, Map<Integer, GoogleSignInOptionsExtension> extensions, String hostedDomain) {
         this.scopes = scopes;
         this.account = account;
         idTokenRequested = isIdTokenRequested;
@@ -45,8 +45,8 @@ public class GoogleSignInOptions {
     }
 
     /** The extensions by their position. */
-    public static Map<Integer, js> extensionMap(List<js> extensions) {
-        Map<Integer, js> map = new HashMap<>();
+    public static Map<Integer, GoogleSignInOptionsExtension> extensionMap(List<GoogleSignInOptionsExtension> extensions) {
+        Map<Integer, GoogleSignInOptionsExtension> map = new HashMap<>();
         for (int i = 0; i < extensions.size(); i++) {
             map.put(i, extensions.get(i));
         }

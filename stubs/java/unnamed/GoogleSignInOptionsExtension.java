@@ -1,0 +1,5 @@
+/* Stand-in for Google sign-in's options extension. */
+package unnamed;
+
+public class GoogleSignInOptionsExtension {
+}
