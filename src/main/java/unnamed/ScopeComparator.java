@@ -8,8 +8,8 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 
 /**
- * Orders Scope objects by comparing their a_4 values with compareTo. A non-Scope argument throws
- * ClassCastException, and a null a_4 on the first scope throws NullPointerException.
+ * Orders Scope objects by comparing their URIs with compareTo. A non-Scope argument throws
+ * ClassCastException, and a null URI on the first scope throws NullPointerException.
  */
 public final class ScopeComparator implements Comparator {
    public static final Comparator INSTANCE = new ScopeComparator();
@@ -19,6 +19,6 @@ public final class ScopeComparator implements Comparator {
       Scope firstScope = (Scope) first;
       Scope secondScope = (Scope) second;
       Parcelable.Creator<GoogleSignInAccount> creator = GoogleSignInAccount.CREATOR;
-      return firstScope.a_4.compareTo(secondScope.a_4);
+      return firstScope.getScopeUri().compareTo(secondScope.getScopeUri());
    }
 }

@@ -2,20 +2,23 @@
 package com.google.android.gms.common.api;
 
 public class Scope {
-    /** Shrunk name of the scope URI. */
-    public final String a_4;
+    private final String scopeUri;
 
     public Scope(String uri) {
-        a_4 = uri;
+        scopeUri = uri;
+    }
+
+    public String getScopeUri() {
+        return scopeUri;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Scope && a_4.equals(((Scope) other).a_4);
+        return other instanceof Scope && scopeUri.equals(((Scope) other).scopeUri);
     }
 
     @Override
     public int hashCode() {
-        return a_4.hashCode();
+        return scopeUri.hashCode();
     }
 }
